@@ -66,12 +66,12 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calc.ui.C_2;
+import app.calc.ui.LabelContent;
 import app.calc.ui.CalcFieldsContent;
 import app.calc.ui.ContentBlock;
 import app.calc.ui.PipeInsulationForm;
 import app.calc.ui.WallInsulationForm;
-import app.calc.ui.s_2;
+import app.calc.ui.AreaInputGroup;
 
 import app.calculator.ui.CalculatorUtil;
 
@@ -1674,7 +1674,7 @@ public abstract class AppScreens {
                 }
             }
             composer.p(false);
-            b0.a_2 fieldsContent = b0.f_2.b(1019171855, new s_2(areaLabel, areaField, pieceAreaLabel, pieceAreaField, thicknessLabel, thicknessField), composer);
+            b0.a_2 fieldsContent = b0.f_2.b(1019171855, new AreaInputGroup(areaLabel, areaField, pieceAreaLabel, pieceAreaField, thicknessLabel, thicknessField), composer);
             int shifted = flags << 9;
             v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
@@ -1786,7 +1786,7 @@ public abstract class AppScreens {
             S0.u_2 visualTransformation = new S0.u_2();
             X_2 keyboardOptions = new X_2(7, 0, 123);
             w1_2.a(w, zm, androidx.compose.foundation.layout.b_2.a, false, false, null,
-                    b0.f_2.b(1938006488, new C_2(etykieta, 8), composer), null, null, null, null, null, null, false,
+                    b0.f_2.b(1938006488, new LabelContent(etykieta, 8), composer), null, null, null, null, null, null, false,
                     visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, (flags & 14) | 0x180180 | (flags & 112), 12779520, 0, 8208312);
         }
         m0_2 restartScope = composer.s();
@@ -1895,7 +1895,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z_2 user = (z_2) userState.getValue();
             // A null user gets a text line, a login icon and a row whose action is an
-            // app.calc.ui.d_2 built from settingsVisible with 18. settingsVisible is the flag that
+            // StateAction built from settingsVisible with 18. settingsVisible is the flag that
             // shows AccountSettingsDialog further down.
             if (user == null) {
                 composer.R(1414791384);
@@ -1943,7 +1943,7 @@ public abstract class AppScreens {
                 composer.R(-1755468367);
                 Object remembered9 = composer.H();
                 if (remembered9 == empty) {
-                    remembered9 = new app.calc.ui.d_2(settingsVisible, 18);
+                    remembered9 = new StateAction(settingsVisible, 18);
                     composer.b0(remembered9);
                 }
                 B3.a_2 onLogin = (B3.a_2) remembered9;
@@ -2096,7 +2096,7 @@ public abstract class AppScreens {
                 composer.R(-1755460466);
                 Object remembered10 = composer.H();
                 if (remembered10 == empty) {
-                    remembered10 = new app.calc.ui.d_2(passwordDialogVisible, 19);
+                    remembered10 = new StateAction(passwordDialogVisible, 19);
                     composer.b0(remembered10);
                 }
                 B3.a_2 onChangePassword = (B3.a_2) remembered10;
@@ -2148,14 +2148,14 @@ public abstract class AppScreens {
                 B3.a_2 onLogout = (B3.a_2) remembered11;
                 composer.p(false);
                 app.calculator.ui.d_2.i(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
-                // The remove-person icon comes from CalculatorUtil.buildPersonRemoveIcon instead
+                // The remove-person icon comes from CalculatorUtil.getPersonRemoveIcon instead
                 // of a local cache check.
-                e_2 deleteIcon = CalculatorUtil.buildPersonRemoveIcon();
+                e_2 deleteIcon = CalculatorUtil.getPersonRemoveIcon();
                 String deleteLabel = getStringResource(2131558535, composer);
                 composer.R(-1755453456);
                 Object remembered12 = composer.H();
                 if (remembered12 == empty) {
-                    remembered12 = new app.calc.ui.d_2(deleteDialogVisible, 20);
+                    remembered12 = new StateAction(deleteDialogVisible, 20);
                     composer.b0(remembered12);
                 }
                 B3.a_2 onDelete = (B3.a_2) remembered12;
@@ -2168,7 +2168,7 @@ public abstract class AppScreens {
                 composer.R(-1755450702);
                 Object remembered13 = composer.H();
                 if (remembered13 == empty) {
-                    remembered13 = new app.calc.ui.d_2(settingsVisible, 21);
+                    remembered13 = new StateAction(settingsVisible, 21);
                     composer.b0(remembered13);
                 }
                 B3.a_2 onDialogClose = (B3.a_2) remembered13;
@@ -2220,7 +2220,7 @@ public abstract class AppScreens {
                 Y_2 passwordErrorState = (Y_2) remembered17;
                 Object remembered18 = J1.a_2.c(composer, false, -1755441745);
                 if (remembered18 == empty) {
-                    remembered18 = new app.calc.ui.d_2(passwordDialogVisible, 16);
+                    remembered18 = new StateAction(passwordDialogVisible, 16);
                     composer.b0(remembered18);
                 }
                 B3.a_2 onPasswordDismiss = (B3.a_2) remembered18;
@@ -2255,7 +2255,7 @@ public abstract class AppScreens {
                 Y_2 deleteErrorState = (Y_2) remembered20;
                 Object remembered21 = J1.a_2.c(composer, false, -1755411055);
                 if (remembered21 == empty) {
-                    remembered21 = new app.calc.ui.d_2(deleteDialogVisible, 17);
+                    remembered21 = new StateAction(deleteDialogVisible, 17);
                     composer.b0(remembered21);
                 }
                 B3.a_2 onDeleteDismiss = (B3.a_2) remembered21;
@@ -2307,7 +2307,7 @@ public abstract class AppScreens {
     /**
      * Decides where the moving end of a selection lands. isStart picks which offset in info is
      * moving. The word index comes from K.r_2 and the word-snapped result from K.q_2, each wrapped
-     * by CalculatorUtil.newSaveableState and read through getValue only on the branches that use
+     * by CalculatorUtil.createUnsafeLazy and read through getValue only on the branches that use
      * it. A previous value whose c is not 1 is replaced by the snapped result outright.
      */
     public static final K.n_2 updateSelection(M layout, K.m_2 info, K.n_2 previous) {
@@ -2320,9 +2320,9 @@ public abstract class AppScreens {
         } else {
             current = end;
         }
-        o3.d_2 currentWordIndex = CalculatorUtil.newSaveableState(new K.r_2(info, current));
+        o3.d_2 currentWordIndex = CalculatorUtil.createUnsafeLazy(new K.r_2(info, current));
         int other = isStart ? end : start;
-        o3.d_2 snapped = CalculatorUtil.newSaveableState(new K.q_2(info, current, other, layout, currentWordIndex));
+        o3.d_2 snapped = CalculatorUtil.createUnsafeLazy(new K.q_2(info, current, other, layout, currentWordIndex));
         if (1L != previous.c) {
             previous = (K.n_2) ((o3.m_2) snapped).getValue();
         } else {

@@ -3,31 +3,32 @@
  * fixes. Kind 0 shows a two-option toggle held in an int state, then one value field whose label
  * and unit follow the selected option, then a metre field. Kind 1 shows two square-metre fields
  * and a centimetre field. thirdState is typed Object because it holds the c0_2 index state in kind
- * 0 and a DoubleState in kind 1, so each branch casts it differently.
+ * 0 and a M0_2 in kind 1, so each branch casts it differently.
  */
 package app.calc.ui;
 
 import T.c0_2;
 
+import app.screens.AppScreens;
 import java.util.List;
 
 import app.calc.model.ValueRange;
-import app.calc.state.DoubleState;
+import n4.M0_2;
 import app.calculator.ui.CalculatorUtil;
 
 public final class AreaInputGroup implements B3.f_2 {
     public final int kind;
     public final String label;
-    public final DoubleState fieldState;
+    public final M0_2 fieldState;
     public final String secondLabel;
     public final String unitLabel;
-    public final DoubleState secondFieldState;
+    public final M0_2 secondFieldState;
     public final Object thirdState;
 
     /**
      * Kind 0 constructor: the last argument is the c0_2 whose h() gives the selected toggle index.
      */
-    public AreaInputGroup(String label, DoubleState fieldState, String secondLabel, String unitLabel, DoubleState secondFieldState, c0_2 thirdState) {
+    public AreaInputGroup(String label, M0_2 fieldState, String secondLabel, String unitLabel, M0_2 secondFieldState, c0_2 thirdState) {
         this.kind = 0;
         this.label = label;
         this.fieldState = fieldState;
@@ -41,7 +42,7 @@ public final class AreaInputGroup implements B3.f_2 {
      * Kind 1 constructor: unitLabel and secondFieldState come in swapped positions compared with
      * the kind 0 constructor, and the overload is chosen by the last parameter's type.
      */
-    public AreaInputGroup(String label, DoubleState fieldState, String secondLabel, DoubleState secondFieldState, String unitLabel, DoubleState thirdState) {
+    public AreaInputGroup(String label, M0_2 fieldState, String secondLabel, M0_2 secondFieldState, String unitLabel, M0_2 thirdState) {
         this.kind = 1;
         this.label = label;
         this.fieldState = fieldState;
@@ -92,7 +93,7 @@ public final class AreaInputGroup implements B3.f_2 {
                         CalculatorUtil.ResultField(secondLabel, fieldState, null, "°", new ValueRange(-89.0d, 89.0d, 12), null, false, null, composer, 3072, 228);
                     }
                     composer.p(false);
-                    CalculatorUtil.ResultField(unitLabel, secondFieldState, null, "m", ValueRange.DEFAULT, j4.b_2.V(2131558783, composer), true, null, composer, 1575936, 132);
+                    CalculatorUtil.ResultField(unitLabel, secondFieldState, null, "m", ValueRange.DEFAULT, AppScreens.getStringResource(2131558783, composer), true, null, composer, 1575936, 132);
                 }
                 return o3.l_2.a;
             }
@@ -105,10 +106,10 @@ public final class AreaInputGroup implements B3.f_2 {
                     composer2.M();
                 } else {
                     CalculatorUtil.ResultField(label, fieldState, null, "m²", ValueRange.DEFAULT, null, false, null, composer2, 3072, 228);
-                    CalculatorUtil.ResultField(secondLabel, secondFieldState, null, "m²", ValueRange.DEFAULT, j4.b_2.V(2131558787, composer2), false, null, composer2, 3072, 196);
+                    CalculatorUtil.ResultField(secondLabel, secondFieldState, null, "m²", ValueRange.DEFAULT, AppScreens.getStringResource(2131558787, composer2), false, null, composer2, 3072, 196);
                     // The seventh argument is true only for this last field, as it is for the
                     // metre field that ends the kind 0 group.
-                    CalculatorUtil.ResultField(unitLabel, (DoubleState) thirdState, null, "cm", new ValueRange(0.0d, 30.0d, 12), null, true, null, composer2, 1575936, 164);
+                    CalculatorUtil.ResultField(unitLabel, (M0_2) thirdState, null, "cm", new ValueRange(0.0d, 30.0d, 12), null, true, null, composer2, 1575936, 164);
                 }
                 return o3.l_2.a;
             }

@@ -2,7 +2,7 @@
  * Draws one of three composable bodies, chosen by switchId, and reads the three captured objects
  * as whatever types that body needs. Case 0 builds the construction screen. It keeps a tab state,
  * a selected calculator id and a store-backed state through the composer, collects fifteen
- * CalculatorItem entries, and then takes one of three paths: the matching calculator through
+ * y_2 entries, and then takes one of three paths: the matching calculator through
  * CalculatorUtil.renderCategory, the "historia" section, or AppScaffold with two navigation items
  * and PageContent. Case 1 and the default case draw one menu row per list element, each with a
  * remembered click action that receives its index. Every path returns o3.l_2.a.
@@ -23,8 +23,8 @@ import app.calc.main.ItemSelectAction;
 import app.calc.main.ListController;
 import app.calc.main.NavItem;
 import app.calc.main.ScreenScope;
-import app.calc.model.CalculatorItem;
-import app.calc.model.CalculatorStore;
+import m4.y_2;
+import m4.h_2;
 import app.calc.model.MenuEntry;
 import app.calc.model.ScreenInfo;
 import app.calculator.ui.CalculatorUtil;
@@ -51,7 +51,7 @@ public final class ConstructionContent implements B3.f_2 {
      */
     public final Object captured;
     /**
-     * A CalculatorStore in case 0, a ListController in case 1 and a B3.c_2 callback in the default
+     * A h_2 in case 0, a ListController in case 1 and a B3.c_2 callback in the default
      * case.
      */
     public final Object viewModel;
@@ -123,7 +123,7 @@ public final class ConstructionContent implements B3.f_2 {
                     Y_2 selectedCalculator = (Y_2) c4.d_2.V(calculatorInputs, null, calculatorFactory, composer, 0, 6);
                     composer.R(-1678401392);
                     Object storeRemembered = composer.H();
-                    CalculatorStore store = (CalculatorStore) viewModel;
+                    h_2 store = (h_2) viewModel;
                     if (storeRemembered == empty) {
                         // This is keyed only on the empty check, so it is built from
                         // store.initialValue() once, and a different viewModel passed later still
@@ -138,29 +138,29 @@ public final class ConstructionContent implements B3.f_2 {
                     // resource ids. The four labels are shared by runs of items: the first label
                     // by items 0 and 1, string by items 2 to 4, string2 by items 5 to 7 and
                     // string3 by items 8 and 9.
-                    CalculatorItem[] constructionItems = new CalculatorItem[10];
+                    y_2[] constructionItems = new y_2[10];
                     String stringResource = AppScreens.getStringResource(2131558609, composer);
                     String string = AppScreens.getStringResource(2131558611, composer);
                     String string2 = AppScreens.getStringResource(2131558610, composer);
                     String string3 = AppScreens.getStringResource(2131558613, composer);
-                    constructionItems[0] = CalculatorUtil.createFieldItem("beton", 2131558671, stringResource, 2131558694, 2131558807, composer);
-                    constructionItems[1] = CalculatorUtil.createFieldItem("zbrojenie", 2131558685, stringResource, 2131558708, 2131558821, composer);
-                    constructionItems[2] = CalculatorUtil.createFieldItem("mury", 2131558676, string, 2131558699, 2131558812, composer);
-                    constructionItems[3] = CalculatorUtil.createFieldItem("warstwa", 2131558683, string, 2131558706, 2131558819, composer);
-                    constructionItems[4] = CalculatorUtil.createFieldItem("plytki", 2131558677, string, 2131558700, 2131558813, composer);
-                    constructionItems[5] = CalculatorUtil.createFieldItem("dach", 2131558673, string2, 2131558696, 2131558809, composer);
-                    constructionItems[6] = CalculatorUtil.createFieldItem("u", 2131558682, string2, 2131558705, 2131558818, composer);
-                    constructionItems[7] = CalculatorUtil.createFieldItem("schody", 2131558679, string2, 2131558702, 2131558815, composer);
-                    constructionItems[8] = CalculatorUtil.createFieldItem("wykop", 2131558684, string3, 2131558707, 2131558820, composer);
-                    constructionItems[9] = CalculatorUtil.createFieldItem("spadek", 2131558680, string3, 2131558703, 2131558816, composer);
+                    constructionItems[0] = CalculatorUtil.calculatorDefinition("beton", 2131558671, stringResource, 2131558694, 2131558807, composer);
+                    constructionItems[1] = CalculatorUtil.calculatorDefinition("zbrojenie", 2131558685, stringResource, 2131558708, 2131558821, composer);
+                    constructionItems[2] = CalculatorUtil.calculatorDefinition("mury", 2131558676, string, 2131558699, 2131558812, composer);
+                    constructionItems[3] = CalculatorUtil.calculatorDefinition("warstwa", 2131558683, string, 2131558706, 2131558819, composer);
+                    constructionItems[4] = CalculatorUtil.calculatorDefinition("plytki", 2131558677, string, 2131558700, 2131558813, composer);
+                    constructionItems[5] = CalculatorUtil.calculatorDefinition("dach", 2131558673, string2, 2131558696, 2131558809, composer);
+                    constructionItems[6] = CalculatorUtil.calculatorDefinition("u", 2131558682, string2, 2131558705, 2131558818, composer);
+                    constructionItems[7] = CalculatorUtil.calculatorDefinition("schody", 2131558679, string2, 2131558702, 2131558815, composer);
+                    constructionItems[8] = CalculatorUtil.calculatorDefinition("wykop", 2131558684, string3, 2131558707, 2131558820, composer);
+                    constructionItems[9] = CalculatorUtil.calculatorDefinition("spadek", 2131558680, string3, 2131558703, 2131558816, composer);
                     // The list keeps array order. The search below takes the first id match, so if
                     // an id repeats, the entry placed earlier wins.
                     List list = p3.l_2.Z(constructionItems);
                     composer.R(-289673826);
                     // The five finishing items are made by AppScreens.createFieldState rather than
-                    // CalculatorUtil.createFieldItem. Their labels reuse resource ids already read
+                    // CalculatorUtil.calculatorDefinition. Their labels reuse resource ids already read
                     // above, 2131558611 and 2131558610, plus one new id.
-                    CalculatorItem[] finishingItems = new CalculatorItem[5];
+                    y_2[] finishingItems = new y_2[5];
                     String finishingCategory = AppScreens.getStringResource(2131558611, composer);
                     String roofCategory = AppScreens.getStringResource(2131558610, composer);
                     String gardenCategory = AppScreens.getStringResource(2131558612, composer);
@@ -184,8 +184,8 @@ public final class ConstructionContent implements B3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((CalculatorItem) found).id.equals((String) selectedCalculator.getValue()));
-                    CalculatorItem selectedItem = (CalculatorItem) found;
+                    } while (!((y_2) found).a.equals((String) selectedCalculator.getValue()));
+                    y_2 selectedItem = (y_2) found;
                     // A matched calculator takes precedence over both tabs: renderCategory draws
                     // it, and the method returns before any navigation item, icon or scaffold is
                     // built.

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.TextView;
 
+import app.screens.AppScreens;
 import com.google.android.gms.internal.ads.ha;
 
 import java.util.Locale;
@@ -28,7 +29,7 @@ import app.calc.model.AdConfig;
 import app.calc.model.AdManager;
 import app.calc.model.AdState;
 import app.calc.model.FullScreenCallback;
-import app.calc.model.PrefsHolder;
+import m4.h_2;
 import app.calc.model.Theme;
 import app.calc.model.ThemePrefs;
 
@@ -150,10 +151,10 @@ public final class InterstitialAdAction implements B3.a_2 {
                                                         dialog.show();
                                                         showResult = unit;
                                                     } catch (Throwable th) {
-                                                        showResult = j4.b_2.B(th);
+                                                        showResult = AppScreens.wrapFailure(th);
                                                     }
                                                     // showResult is unit when dialog.show() returned and
-                                                    // the j4.b_2.B value for the thrown error otherwise.
+                                                    // the AppScreens.wrapFailure value for the thrown error otherwise.
                                                     // An o3.h_2 instance means the show failed, so the
                                                     // ad action then runs directly.
                                                     if (!(showResult instanceof o3.h_2)) {
@@ -196,7 +197,7 @@ public final class InterstitialAdAction implements B3.a_2 {
                     adShowable2.b(activity4);
                     show = unit;
                 } catch (Throwable th) {
-                    show = j4.b_2.B(th);
+                    show = AppScreens.wrapFailure(th);
                 }
                 // A throw from b is caught, and o3.i_2.a(show) is non-null only in that case; a
                 // fresh ad is then loaded and callback runs. On success, callback is not invoked
@@ -222,7 +223,7 @@ public final class InterstitialAdAction implements B3.a_2 {
             // Removes "h", then sets secondArg to p3.s_2.k and callback to false; callback here is
             // a Y_2 state, not an action.
             case 3:
-                ((PrefsHolder) contextOrAd).prefs.edit().remove("h").apply();
+                ((h_2) contextOrAd).prefs.edit().remove("h").apply();
                 p3.s_2 emptyList = p3.s_2.k;
                 ((Y_2) secondArg).setValue(emptyList);
                 ((Y_2) callback).setValue(Boolean.FALSE);

@@ -13,13 +13,14 @@ import T.Y_2;
 import T.c0_2;
 import T.i0_2;
 
+import app.screens.AppScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.calc.model.ValueRange;
 
-import app.calc.state.DoubleState;
+import n4.M0_2;
 
 import z.Q_2;
 
@@ -27,15 +28,15 @@ import app.calculator.ui.CalculatorUtil;
 
 public final class PipeInsulationForm implements B3.f_2 {
     public final String diameterLabel;
-    public final DoubleState diameterState;
+    public final M0_2 diameterState;
     public final String wallLabel;
-    public final DoubleState wallState;
+    public final M0_2 wallState;
     public final String insulationLabel;
-    public final DoubleState insulationState;
+    public final M0_2 insulationState;
     public final String lengthLabel;
-    public final DoubleState lengthState;
+    public final M0_2 lengthState;
     public final String thicknessLabel;
-    public final DoubleState thicknessState;
+    public final M0_2 thicknessState;
     public final String resultLabel;
     /**
      * Integer values, each turned into an option string of the form "N mm".
@@ -48,7 +49,7 @@ public final class PipeInsulationForm implements B3.f_2 {
      */
     public final Y_2 checkedState;
 
-    public PipeInsulationForm(String diameterLabel, DoubleState diameterState, String wallLabel, DoubleState wallState, String insulationLabel, DoubleState insulationState, String lengthLabel, DoubleState lengthState, String thicknessLabel, DoubleState thicknessState, String resultLabel, List layerValues, c0_2 composition, Y_2 checkedState) {
+    public PipeInsulationForm(String diameterLabel, M0_2 diameterState, String wallLabel, M0_2 wallState, String insulationLabel, M0_2 insulationState, String lengthLabel, M0_2 lengthState, String thicknessLabel, M0_2 thicknessState, String resultLabel, List layerValues, c0_2 composition, Y_2 checkedState) {
         this.diameterLabel = diameterLabel;
         this.diameterState = diameterState;
         this.wallLabel = wallLabel;
@@ -82,7 +83,7 @@ public final class PipeInsulationForm implements B3.f_2 {
             // The last two fields get their own ValueRange objects instead of ValueRange.DEFAULT,
             // and the thickness field also takes a resource string as its sixth argument.
             CalculatorUtil.ResultField(lengthLabel, lengthState, null, "mm", new ValueRange(0.5d, 30.0d, 12), null, false, null, composer, 3072, 228);
-            CalculatorUtil.ResultField(thicknessLabel, thicknessState, null, "mm", new ValueRange(1.0d, 30.0d, 12), j4.b_2.V(2131558779, composer), false, null, composer, 3072, 196);
+            CalculatorUtil.ResultField(thicknessLabel, thicknessState, null, "mm", new ValueRange(1.0d, 30.0d, 12), AppScreens.getStringResource(2131558779, composer), false, null, composer, 3072, 196);
             Iterable iterable = layerValues;
             // The capacity comes from p3.m_2.c0 of the list. The loop casts each element to
             // Integer, so an element of another type throws ClassCastException. For example, [40,
@@ -144,7 +145,7 @@ public final class PipeInsulationForm implements B3.f_2 {
             composer.p(false);
             Q.S_2.a(booleanValue, function1, null, false, null, null, composer, 48);
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(4));
-            H2_2.b(j4.b_2.V(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(AppScreens.getStringResource(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // p(true) closes what composer.V() opened above, which keeps the switch, the spacer
             // and the label inside that row, so it must stay after the label.
             composer.p(true);

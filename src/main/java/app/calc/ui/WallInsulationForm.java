@@ -1,7 +1,7 @@
 /*
  * Builds the wall insulation form as a single top-down sequence. It shows three metre fields, then
  * a row with a switch bound to checkedState and a resource label, then the resistance, lambda,
- * volume and check fields. Each field is bound to the DoubleState passed in for it. The switch
+ * volume and check fields. Each field is bound to the M0_2 passed in for it. The switch
  * callback is built on the first pass and reused afterwards.
  */
 package app.calc.ui;
@@ -13,33 +13,34 @@ import T.i0_2;
 
 import app.calc.model.ValueRange;
 
-import app.calc.state.DoubleState;
+import n4.M0_2;
 
+import app.screens.AppScreens;
 import z.Q_2;
 
 import app.calculator.ui.CalculatorUtil;
 
 public final class WallInsulationForm implements B3.f_2 {
     public final String areaLabel;
-    public final DoubleState areaState;
+    public final M0_2 areaState;
     public final String heightLabel;
-    public final DoubleState heightState;
+    public final M0_2 heightState;
     public final String widthLabel;
-    public final DoubleState widthState;
+    public final M0_2 widthState;
     public final String resistanceLabel;
-    public final DoubleState resistanceState;
+    public final M0_2 resistanceState;
     public final String lambdaLabel;
-    public final DoubleState lambdaState;
+    public final M0_2 lambdaState;
     public final String volumeLabel;
-    public final DoubleState volumeState;
+    public final M0_2 volumeState;
     public final String checkLabel;
-    public final DoubleState checkState;
+    public final M0_2 checkState;
     /**
      * Holds a Boolean that sets the switch; BooleanCallback with 3 wraps it.
      */
     public final Y_2 checkedState;
 
-    public WallInsulationForm(String areaLabel, DoubleState areaState, String heightLabel, DoubleState heightState, String widthLabel, DoubleState widthState, String resistanceLabel, DoubleState resistanceState, String lambdaLabel, DoubleState lambdaState, String volumeLabel, DoubleState volumeState, String checkLabel, DoubleState checkState, Y_2 checkedState) {
+    public WallInsulationForm(String areaLabel, M0_2 areaState, String heightLabel, M0_2 heightState, String widthLabel, M0_2 widthState, String resistanceLabel, M0_2 resistanceState, String lambdaLabel, M0_2 lambdaState, String volumeLabel, M0_2 volumeState, String checkLabel, M0_2 checkState, Y_2 checkedState) {
         this.areaLabel = areaLabel;
         this.areaState = areaState;
         this.heightLabel = heightLabel;
@@ -110,16 +111,16 @@ public final class WallInsulationForm implements B3.f_2 {
             composer.p(false);
             Q.S_2.a(booleanValue, function1, null, false, null, null, composer, 48);
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(4));
-            H2_2.b(j4.b_2.V(2131558762, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(AppScreens.getStringResource(2131558762, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the row started by composer.V(), so the fields after it lie outside the row.
             composer.p(true);
             // Uses its own ValueRange built from 0.0 and 1000.0, plus a resource string as the
             // sixth argument.
-            CalculatorUtil.ResultField(resistanceLabel, resistanceState, null, "m²", new ValueRange(0.0d, 1000.0d, 12), j4.b_2.V(2131558784, composer), false, null, composer, 3072, 196);
+            CalculatorUtil.ResultField(resistanceLabel, resistanceState, null, "m²", new ValueRange(0.0d, 1000.0d, 12), AppScreens.getStringResource(2131558784, composer), false, null, composer, 3072, 196);
             // This is the only field without a unit, and it passes 0 as its first int flag where
             // the others pass 3072 or 1575936.
             CalculatorUtil.ResultField(lambdaLabel, lambdaState, null, null, new ValueRange(1.0d, 5.0d, 12), null, false, null, composer, 0, 236);
-            CalculatorUtil.ResultField(volumeLabel, volumeState, null, "m²/l", ValueRange.DEFAULT, j4.b_2.V(2131558791, composer), false, null, composer, 3072, 196);
+            CalculatorUtil.ResultField(volumeLabel, volumeState, null, "m²/l", ValueRange.DEFAULT, AppScreens.getStringResource(2131558791, composer), false, null, composer, 3072, 196);
             // As the last field, it is the only one here with the seventh argument true and
             // 1575936 as its first int flag, matching the final fields of the other forms.
             CalculatorUtil.ResultField(checkLabel, checkState, null, "l", ValueRange.DEFAULT, null, true, null, composer, 1575936, 164);

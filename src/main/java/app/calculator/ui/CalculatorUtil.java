@@ -58,8 +58,23 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.calc.ui.AreaInputGroup;
+import app.calc.ui.BooleanCallback;
+import app.calc.ui.CalcFieldsContent;
+import app.calc.ui.CalcFrameContent;
+import app.calc.ui.CalcListContent;
+import app.calc.ui.CalcShortFieldsContent;
+import app.calc.ui.ContentBlock;
+import app.calc.ui.InitialState;
+import app.calc.ui.InterstitialAdAction;
+import app.calc.ui.LabelContent;
+import app.calc.ui.StateAction;
+import app.calc.ui.ThermalLayersForm;
+import app.screens.AppScreens;
+
 import c1.r_2;
 
+import c4.d_2;
 import f0.p_2;
 import f0.q_2;
 
@@ -677,14 +692,14 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Resolves the title, description and keyword resources through j4.b_2.V and keeps id and
+    * Resolves the title, description and keyword resources through AppScreens.getStringResource and keeps id and
     * category as given. The keyword text is passed to K3.f_2.j0 with the single separator ' '
     * before the y_2 is built.
     */
    public static final y_2 calculatorDefinition(String id, int titleRes, String category, int descriptionRes, int keywordsRes, T.p_2 composer) {
       composer.R(1117897141);
-      y_2 calculator = new y_2(id, j4.b_2.V(titleRes, composer), category, j4.b_2.V(descriptionRes, composer),
-            K3.f_2.j0(j4.b_2.V(keywordsRes, composer), new char[]{' '}));
+      y_2 calculator = new y_2(id, AppScreens.getStringResource(titleRes, composer), category, AppScreens.getStringResource(descriptionRes, composer),
+            K3.f_2.j0(AppScreens.getStringResource(keywordsRes, composer), new char[]{' '}));
       composer.p(false);
       return calculator;
    }
@@ -1061,13 +1076,13 @@ public abstract class CalculatorUtil {
          T.d_2.R(D0.j.d, composer, modifier);
          // The top bar gets the title resource, onBack and an n4.O action that can flip
          // showClearDialog. dirty & 0x70 passes onBack's slot through unchanged.
-         W0_2.b(j4.b_2.V(2131558451, composer), onBack, b0.f_2.b(-1705099777, new n4.O(entries, showClearDialog, 0), composer), composer, dirty & 0x70 | 0x180,
+         W0_2.b(AppScreens.getStringResource(2131558451, composer), onBack, b0.f_2.b(-1705099777, new n4.O(entries, showClearDialog, 0), composer), composer, dirty & 0x70 | 0x180,
                0);
          // An empty entries list shows only the message. Otherwise the list gets 16 padding on
          // every side and 8 between items, with item content k4.e_2 built once.
          if(((List) entries.getValue()).isEmpty()) {
             composer.R(-950873060);
-            Z2.g.e(j4.b_2.V(2131558452, composer), null, j4.b_2.L(), null, null, null, composer, 0);
+            Z2.g.e(AppScreens.getStringResource(2131558452, composer), null, AppScreens.getHistoryIcon(), null, null, null, composer, 0);
             composer.p(false);
          } else {
             composer.R(-950868872);
@@ -1087,22 +1102,22 @@ public abstract class CalculatorUtil {
          }
          composer.p(true);
          if((Boolean) showClearDialog.getValue()) {
-            String dialogTitle = j4.b_2.V(2131558463, composer);
-            String dialogText = j4.b_2.V(2131558464, composer);
-            String confirmText = j4.b_2.V(2131558462, composer);
+            String dialogTitle = AppScreens.getStringResource(2131558463, composer);
+            String dialogText = AppScreens.getStringResource(2131558464, composer);
+            String confirmText = AppScreens.getStringResource(2131558462, composer);
             composer.R(-1192999489);
             // The confirm action is rebuilt when history changes and also takes entries and
-            // showClearDialog. The dismiss action k4.d_2 is created once and kept.
+            // showClearDialog. The dismiss action StateAction is created once and kept.
             boolean historyChanged = composer.h(history);
             Object cachedConfirm = composer.H();
             if(historyChanged || cachedConfirm == empty) {
-               cachedConfirm = new k4.x_2(history, entries, showClearDialog, 3, false);
+               cachedConfirm = new InterstitialAdAction(history, entries, showClearDialog, 3, false);
                composer.b0(cachedConfirm);
             }
             B3.a_2 onConfirm = (B3.a_2) cachedConfirm;
             Object cachedDismiss = J1.a_2.c(composer, false, -1192997258);
             if(cachedDismiss == empty) {
-               cachedDismiss = new k4.d_2(showClearDialog, 10);
+               cachedDismiss = new StateAction(showClearDialog, 10);
                composer.b0(cachedDismiss);
             }
             B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
@@ -1207,27 +1222,27 @@ public abstract class CalculatorUtil {
                switch(id) {
                   case "malowanie":
                      composer.R(-815927812);
-                     j4.b_2.f(calculator, history, onBack, composer, nestedChanged);
+                     AppScreens.showTilingCalculator(calculator, history, onBack, composer, nestedChanged);
                      composer.p(false);
                      break;
                   case "trawnik":
                      composer.R(-815923302);
-                     j4.b_2.i(calculator, history, onBack, composer, nestedChanged);
+                     AppScreens.showPaintCalculator(calculator, history, onBack, composer, nestedChanged);
                      composer.p(false);
                      break;
                   case "bruk":
                      composer.R(-815924393);
-                     j4.b_2.d(calculator, history, onBack, composer, nestedChanged);
+                     AppScreens.showFoundationCalculator(calculator, history, onBack, composer, nestedChanged);
                      composer.p(false);
                      break;
                   case "fuga":
                      composer.R(-815926665);
-                     j4.b_2.e(calculator, history, onBack, composer, nestedChanged);
+                     AppScreens.showRebarCalculator(calculator, history, onBack, composer, nestedChanged);
                      composer.p(false);
                      break;
                   case "rynny":
                      composer.R(-815925640);
-                     j4.b_2.g(calculator, history, onBack, composer, nestedChanged);
+                     AppScreens.showBrickCalculator(calculator, history, onBack, composer, nestedChanged);
                      composer.p(false);
                      break;
                   // Unknown ids fall here. The empty R/p pair keeps the group balanced with
@@ -1245,7 +1260,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 0);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 0);
       }
    }
 
@@ -1292,12 +1307,12 @@ public abstract class CalculatorUtil {
          M0_2 heightState = rememberTextState("0,15", composer, 2);
          M0_2 diameterState = rememberTextState("0,3", composer, 2);
          M0_2 marginState = rememberTextState("5", composer, 2);
-         List shapes = p3.l_2.Z(new String[]{j4.b_2.V(2131558604, composer), j4.b_2.V(2131558605, composer)});
-         String lengthLabel = j4.b_2.V(2131558722, composer);
-         String widthLabel = j4.b_2.V(2131558764, composer);
-         String heightLabel = j4.b_2.V(2131558774, composer);
-         String diameterLabel = j4.b_2.V(2131558760, composer);
-         String marginLabel = j4.b_2.V(2131558775, composer);
+         List shapes = p3.l_2.Z(new String[]{AppScreens.getStringResource(2131558604, composer), AppScreens.getStringResource(2131558605, composer)});
+         String lengthLabel = AppScreens.getStringResource(2131558722, composer);
+         String widthLabel = AppScreens.getStringResource(2131558764, composer);
+         String heightLabel = AppScreens.getStringResource(2131558774, composer);
+         String diameterLabel = AppScreens.getStringResource(2131558760, composer);
+         String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(-377579868);
          Double height = heightState.a();
          b3.e_2 result;
@@ -1351,10 +1366,10 @@ public abstract class CalculatorUtil {
                // The result rows are the volume with margin (highlighted, 4 decimals) and then the
                // bare volume. The input rows are the shape name, the shape's dimensions, the
                // height and the margin. b3.e_2 is built with note null and flags 23.
-               result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(j4.b_2.V(2131558894, composer),
+               result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(AppScreens.getStringResource(2131558894, composer),
                      (marginValue / 100 + 1) * volumeValue, "m\u00b3", true, 0, 16),
-                     createCalcResult(j4.b_2.V(2131558870, composer), volumeValue, "m\u00b3", false, 0, 24)}),
-                     p3.k_2.o0(p3.k_2.o0(X2.a_2.C(createStringResult(j4.b_2.V(2131558733, composer), (String) shapes.get(shapeIndex.h()), null,
+                     createCalcResult(AppScreens.getStringResource(2131558870, composer), volumeValue, "m\u00b3", false, 0, 24)}),
+                     p3.k_2.o0(p3.k_2.o0(X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558733, composer), (String) shapes.get(shapeIndex.h()), null,
                      12)), dimensionInputs),
                      p3.l_2.Z(new P_2[]{createCalcResult(heightLabel, heightValue, "m", false, 0, 24),
                      createCalcResult(marginLabel, marginValue, "%", false, 0, 24)})), null, 23);
@@ -1365,7 +1380,7 @@ public abstract class CalculatorUtil {
          composer.p(false);
          // The input form k4.p_2 gets every label and state plus shapeIndex, so edits there change
          // the values read on the next pass.
-         b0.a_2 inputsContent = b0.f_2.b(1564158795, new k4.p_2(shapes, lengthLabel, lengthState, widthLabel, widthState, diameterLabel, diameterState, heightLabel, heightState, marginLabel, marginState, shapeIndex),
+         b0.a_2 inputsContent = b0.f_2.b(1564158795, new CalcFieldsContent(shapes, lengthLabel, lengthState, widthLabel, widthState, diameterLabel, diameterState, heightLabel, heightState, marginLabel, marginState, shapeIndex),
                composer);
          // dirty << 9 moves the history slot from 0x70 to 0xe000 and the onBack slot from 0x380 to
          // 0x70000, matching the fifth and sixth parameters of v0.c_2.f. A history slot of 32, for
@@ -1379,7 +1394,7 @@ public abstract class CalculatorUtil {
       if(scope != null) {
          // Every calculator restarts through k4.m_2 with the same arguments, and the last number
          // differs per calculator (5 here).
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 5);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 5);
       }
    }
 
@@ -1412,10 +1427,10 @@ public abstract class CalculatorUtil {
          // until it is filled.
          M0_2 spanState = rememberTextState(null, composer, 3);
          M0_2 overhangState = rememberTextState("0,5", composer, 2);
-         String areaLabel = j4.b_2.V(2131558755, composer);
-         String angleLabel = j4.b_2.V(2131558732, composer);
-         String spanLabel = j4.b_2.V(2131558752, composer);
-         String overhangLabel = j4.b_2.V(2131558737, composer);
+         String areaLabel = AppScreens.getStringResource(2131558755, composer);
+         String angleLabel = AppScreens.getStringResource(2131558732, composer);
+         String spanLabel = AppScreens.getStringResource(2131558752, composer);
+         String overhangLabel = AppScreens.getStringResource(2131558737, composer);
          composer.R(1011071401);
          Double area = areaState.a();
          b3.e_2 result;
@@ -1429,7 +1444,7 @@ public abstract class CalculatorUtil {
                }
                if(angle != null) {
                   double angleValue = angle;
-                  String roofAreaLabel = j4.b_2.V(2131558877, composer);
+                  String roofAreaLabel = AppScreens.getStringResource(2131558877, composer);
                   if(!(0.0 <= angleValue) || !(angleValue <= 89.0)) {
                      throw new IllegalArgumentException("K\u0105t dachu 0\u201389\u00b0");
                   }
@@ -1441,7 +1456,7 @@ public abstract class CalculatorUtil {
                   composer.R(1011079466);
                   if(span != null) {
                      double spanValue = span.doubleValue();
-                     String rafterLabel = j4.b_2.V(2131558858, composer);
+                     String rafterLabel = AppScreens.getStringResource(2131558858, composer);
                      // A missing overhang counts as 0, so span 8 alone gives 4 / 0.866 = 4.62 m.
                      Double overhang = overhangState.a();
                      results.add(createCalcResult(rafterLabel,
@@ -1469,7 +1484,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(1278895061, new k4.o_2(areaLabel, areaState, angleLabel, angleState, spanLabel, spanState, overhangLabel, overhangState, 0), composer);
+         b0.a_2 inputsContent = b0.f_2.b(1278895061, new CalcFrameContent(areaLabel, areaState, angleLabel, angleState, spanLabel, spanState, overhangLabel, overhangState, 0), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -1478,7 +1493,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 7);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 7);
       }
    }
 
@@ -1510,12 +1525,12 @@ public abstract class CalculatorUtil {
          M0_2 wallAreaState = rememberTextState("20", composer, 2);
          M0_2 openingsState = rememberTextState("0", composer, 2);
          M0_2 marginState = rememberTextState("5", composer, 2);
-         String lengthLabel = j4.b_2.V(2131558719, composer);
-         String heightLabel = j4.b_2.V(2131558770, composer);
-         String jointLabel = j4.b_2.V(2131558758, composer);
-         String wallAreaLabel = j4.b_2.V(2131558747, composer);
-         String openingsLabel = j4.b_2.V(2131558739, composer);
-         String marginLabel = j4.b_2.V(2131558775, composer);
+         String lengthLabel = AppScreens.getStringResource(2131558719, composer);
+         String heightLabel = AppScreens.getStringResource(2131558770, composer);
+         String jointLabel = AppScreens.getStringResource(2131558758, composer);
+         String wallAreaLabel = AppScreens.getStringResource(2131558747, composer);
+         String openingsLabel = AppScreens.getStringResource(2131558739, composer);
+         String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(1287504960);
          Double length = lengthState.a();
          b3.e_2 result;
@@ -1529,14 +1544,14 @@ public abstract class CalculatorUtil {
                   double jointValue = joint;
                   Object perSquareMeter;
                   // The requirement check and the division both sit inside try, so a failure is
-                  // turned into a value by j4.b_2.B instead of escaping composition.
+                  // turned into a value by AppScreens.wrapFailure instead of escaping composition.
                   try {
                      if(!(lengthValue > 0.0) || !(heightValue > 0.0) || !(jointValue >= 0.0)) {
                         throw new IllegalArgumentException("Failed requirement.");
                      }
                      perSquareMeter = 10000 / ((heightValue + jointValue) * (lengthValue + jointValue));
                   } catch(Throwable failure) {
-                     perSquareMeter = j4.b_2.B(failure);
+                     perSquareMeter = AppScreens.wrapFailure(failure);
                   }
                   // An o3.h_2 result becomes null, so a non-positive length or height, or a
                   // negative joint, ends in result null.
@@ -1546,7 +1561,7 @@ public abstract class CalculatorUtil {
                      double unitsValue = unitsPerSquareMeter;
                      // The rate row uses defaults 8, so it keeps 3 decimals, and its unit comes
                      // from a resource.
-                     rateRows[0] = createCalcResult(j4.b_2.V(2131558865, composer), unitsValue, j4.b_2.V(2131558603, composer), false, 3, 8);
+                     rateRows[0] = createCalcResult(AppScreens.getStringResource(2131558865, composer), unitsValue, AppScreens.getStringResource(2131558603, composer), false, 3, 8);
                      ArrayList results = p3.l_2.a0(rateRows);
                      Double wallArea = wallAreaState.a();
                      composer.R(1287516733);
@@ -1561,16 +1576,16 @@ public abstract class CalculatorUtil {
                         }
                         Double margin = marginState.a();
                         double marginValue = margin != null ? margin.doubleValue() : 0.0;
-                        String countLabel = j4.b_2.V(2131558849, composer);
+                        String countLabel = AppScreens.getStringResource(2131558849, composer);
                         // 1e-09 is taken off before ceil so that rounding noise such as
                         // 1077.0000000001 stays 1077 instead of becoming 1078.
                         String count = String.valueOf((long) Math.ceil((marginValue / 100 + 1) * (unitsValue * netArea)
                               - 1e-09));
-                        String piecesUnit = j4.b_2.V(2131558602, composer);
+                        String piecesUnit = AppScreens.getStringResource(2131558602, composer);
                         // The count row is inserted at index 0 so it leads the list ahead of the
                         // rate row, and it is the highlighted one.
                         results.add(0, new P_2(countLabel, count, piecesUnit, true));
-                        results.add(createCalcResult(j4.b_2.V(2131558879, composer), netArea, "m\u00b2", false, 0, 24));
+                        results.add(createCalcResult(AppScreens.getStringResource(2131558879, composer), netArea, "m\u00b2", false, 0, 24));
                      }
                      composer.p(false);
                      P_2 lengthRow = createCalcResult(lengthLabel, lengthValue, "cm", false, 0, 24);
@@ -1596,7 +1611,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(-2138502878, new k4.p_2(lengthLabel, lengthState, heightLabel, heightState, jointLabel, jointState, wallAreaLabel, wallAreaState, openingsLabel, openingsState, marginLabel, marginState, 0),
+         b0.a_2 inputsContent = b0.f_2.b(-2138502878, new CalcFieldsContent(lengthLabel, lengthState, heightLabel, heightState, jointLabel, jointState, wallAreaLabel, wallAreaState, openingsLabel, openingsState, marginLabel, marginState, 0),
                composer);
          int shifted = dirtyAll << 9;
          String description = calculator.d;
@@ -1606,7 +1621,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 2);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 2);
       }
    }
 
@@ -1639,11 +1654,11 @@ public abstract class CalculatorUtil {
          M0_2 tileLengthState = rememberTextState("60", composer, 2);
          M0_2 jointState = rememberTextState("0", composer, 2);
          M0_2 marginState = rememberTextState("10", composer, 2);
-         String areaLabel = j4.b_2.V(2131558748, composer);
-         String tileWidthLabel = j4.b_2.V(2131558741, composer);
-         String tileLengthLabel = j4.b_2.V(2131558743, composer);
-         String jointLabel = j4.b_2.V(2131558727, composer);
-         String marginLabel = j4.b_2.V(2131558775, composer);
+         String areaLabel = AppScreens.getStringResource(2131558748, composer);
+         String tileWidthLabel = AppScreens.getStringResource(2131558741, composer);
+         String tileLengthLabel = AppScreens.getStringResource(2131558743, composer);
+         String jointLabel = AppScreens.getStringResource(2131558727, composer);
+         String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(1872088553);
          Double area = areaState.a();
          b3.e_2 result;
@@ -1677,11 +1692,11 @@ public abstract class CalculatorUtil {
                   int tileCount = (int) Math.ceil((marginValue / 100 + 1)
                         * (areaValue / ((tileLengthValue + jointCm) * (tileWidthValue + jointCm) / cmPerSquareMeter)) - 1e-09);
                   P_2[] results = new P_2[2];
-                  String countLabel = j4.b_2.V(2131558874, composer);
+                  String countLabel = AppScreens.getStringResource(2131558874, composer);
                   String count = String.valueOf(tileCount);
-                  String piecesUnit = j4.b_2.V(2131558602, composer);
+                  String piecesUnit = AppScreens.getStringResource(2131558602, composer);
                   results[0] = new P_2(countLabel, count, piecesUnit, true);
-                  results[1] = createCalcResult(j4.b_2.V(2131558880, composer), tileCount * tileWidthValue * tileLengthValue / cmPerSquareMeter, "m\u00b2", false, 0,
+                  results[1] = createCalcResult(AppScreens.getStringResource(2131558880, composer), tileCount * tileWidthValue * tileLengthValue / cmPerSquareMeter, "m\u00b2", false, 0,
                         24);
                   List resultRows = p3.l_2.Z(results);
                   P_2[] inputs = new P_2[5];
@@ -1691,7 +1706,7 @@ public abstract class CalculatorUtil {
                   inputs[3] = createCalcResult(jointLabel, jointValue, "mm", false, 0, 24);
                   inputs[4] = createCalcResult(marginLabel, marginValue, "%", false, 0, 24);
                   List inputRows = p3.l_2.Z(inputs);
-                  String note = j4.b_2.V(2131558842, composer);
+                  String note = AppScreens.getStringResource(2131558842, composer);
                   result = new b3.e_2(resultRows, inputRows, note, 23);
                } else {
                   result = null;
@@ -1703,7 +1718,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(-730520600, new k4.q_2(areaLabel, areaState, tileWidthLabel, tileWidthState, tileLengthLabel, tileLengthState, jointLabel, jointState, marginLabel, marginState, 0), composer);
+         b0.a_2 inputsContent = b0.f_2.b(-730520600, new CalcShortFieldsContent(areaLabel, areaState, tileWidthLabel, tileWidthState, tileLengthLabel, tileLengthState, jointLabel, jointState, marginLabel, marginState, 0), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -1711,7 +1726,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 4);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 4);
       }
    }
 
@@ -1747,8 +1762,8 @@ public abstract class CalculatorUtil {
          c0_2 typeIndex = (c0_2) cached;
          composer.p(false);
          M0_2 heightState = rememberTextState("270", composer, 2);
-         List types = p3.l_2.Z(new String[]{j4.b_2.V(2131558562, composer), j4.b_2.V(2131558563, composer)});
-         String heightLabel = j4.b_2.V(2131558771, composer);
+         List types = p3.l_2.Z(new String[]{AppScreens.getStringResource(2131558562, composer), AppScreens.getStringResource(2131558563, composer)});
+         String heightLabel = AppScreens.getStringResource(2131558771, composer);
          composer.R(-1378365483);
          Double height = heightState.a();
          b3.e_2 result;
@@ -1774,19 +1789,19 @@ public abstract class CalculatorUtil {
                double doubleStep = 2 * stepHeight;
                P_2[] inputs = new P_2[2];
                P_2[] results = new P_2[3];
-               String countLabel = j4.b_2.V(2131558888, composer);
+               String countLabel = AppScreens.getStringResource(2131558888, composer);
                String count = String.valueOf(stepCount);
-               String piecesUnit = j4.b_2.V(2131558602, composer);
+               String piecesUnit = AppScreens.getStringResource(2131558602, composer);
                results[0] = new P_2(countLabel, count, piecesUnit, true);
-               results[1] = createCalcResult(j4.b_2.V(2131558893, composer), stepHeight, "cm", false, 3, 8);
+               results[1] = createCalcResult(AppScreens.getStringResource(2131558893, composer), stepHeight, "cm", false, 3, 8);
                // tread depth from the 2h + s = 60..65 cm rule
-               results[2] = createStringResult(j4.b_2.V(2131558889, composer),
+               results[2] = createStringResult(AppScreens.getStringResource(2131558889, composer),
                      c.b_2.k(m4.x_2.a(60 - doubleStep, 3, 4), "\u2013", m4.x_2.a(65 - doubleStep, 3, 4)), "cm", 8);
                List resultRows = p3.l_2.Z(results);
                inputs[0] = createCalcResult(heightLabel, heightValue, "cm", false, 0, 24);
-               inputs[1] = createStringResult(j4.b_2.V(2131558717, composer), (String) types.get(typeIndex.h()), null, 12);
+               inputs[1] = createStringResult(AppScreens.getStringResource(2131558717, composer), (String) types.get(typeIndex.h()), null, 12);
                List inputRows = p3.l_2.Z(inputs);
-               String note = j4.b_2.V(2131558844, composer);
+               String note = AppScreens.getStringResource(2131558844, composer);
                result = new b3.e_2(resultRows, inputRows, note, 23);
             } else {
                result = null;
@@ -1795,7 +1810,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(1764859743, new k4.r_2(types, heightLabel, heightState, typeIndex), composer);
+         b0.a_2 inputsContent = b0.f_2.b(1764859743, new CalcListContent(types, heightLabel, heightState, typeIndex), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -1804,7 +1819,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 9);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 9);
       }
    }
 
@@ -1840,9 +1855,9 @@ public abstract class CalculatorUtil {
          composer.p(false);
          M0_2 slopeState = rememberTextState("2", composer, 2);
          M0_2 lengthState = rememberTextState(null, composer, 3);
-         String percentLabel = j4.b_2.V(2131558757, composer);
-         String angleLabel = j4.b_2.V(2131558732, composer);
-         String lengthLabel = j4.b_2.V(2131558722, composer);
+         String percentLabel = AppScreens.getStringResource(2131558757, composer);
+         String angleLabel = AppScreens.getStringResource(2131558732, composer);
+         String lengthLabel = AppScreens.getStringResource(2131558722, composer);
          composer.R(1358788599);
          Double slope = slopeState.a();
          b3.e_2 result;
@@ -1859,7 +1874,7 @@ public abstract class CalculatorUtil {
             // in mode 1, both with 3 decimals.
             P_2 convertedRow = modeIndex.h() == 0 ? new P_2(angleLabel, degrees, "\u00b0", true, 3) : new P_2(percentLabel, percent, "%", true, 3);
             // One percent over 1000 mm is 10 mm, hence 10 × percent for the mm/m row.
-            P_2 perMeterRow = createStringResult(j4.b_2.V(2131558866, composer), m4.x_2.a(10 * percent, 3, 4), "mm/m", 8);
+            P_2 perMeterRow = createStringResult(AppScreens.getStringResource(2131558866, composer), m4.x_2.a(10 * percent, 3, 4), "mm/m", 8);
             Number length = lengthState.a();
             composer.R(1358800753);
             P_2 dropRow;
@@ -1867,7 +1882,7 @@ public abstract class CalculatorUtil {
                dropRow = null;
             } else {
                double lengthValue = length.doubleValue();
-               String dropLabel = j4.b_2.V(2131558883, composer);
+               String dropLabel = AppScreens.getStringResource(2131558883, composer);
                double hundred = 100;
                // percent / 100 × length gives metres, and × 100 turns that into cm; 2 % over 10 m
                // gives 0.2 m, so 20 cm.
@@ -1894,7 +1909,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(243768089, new k4.s_2(percentLabel, slopeState, angleLabel, lengthLabel, lengthState, modeIndex), composer);
+         b0.a_2 inputsContent = b0.f_2.b(243768089, new AreaInputGroup(percentLabel, slopeState, angleLabel, lengthLabel, lengthState, modeIndex), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -1903,7 +1918,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 10);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 10);
       }
    }
 
@@ -1959,15 +1974,15 @@ public abstract class CalculatorUtil {
          Iterable partitionNameIds = p3.l_2.Z(new Integer[]{2131558797, 2131558795, 2131558796});
          ArrayList partitionNames = new ArrayList<>(p3.m_2.c0(partitionNameIds));
          for(Number nameId : (Iterable<Number>) partitionNameIds) {
-            partitionNames.add(j4.b_2.V(nameId.intValue(), composer));
+            partitionNames.add(AppScreens.getStringResource(nameId.intValue(), composer));
          }
          composer.p(false);
          l4.b_2 partition = (l4.b_2) l4.b_2.o.get(partitionIndex.h());
-         String thicknessLabel = j4.b_2.V(2131558730, composer);
-         String conductivityLabel = j4.b_2.V(2131558734, composer);
-         String layerLabel = j4.b_2.V(2131558766, composer);
-         String compliantText = j4.b_2.V(2131558887, composer);
-         String nonCompliantText = j4.b_2.V(2131558868, composer);
+         String thicknessLabel = AppScreens.getStringResource(2131558730, composer);
+         String conductivityLabel = AppScreens.getStringResource(2131558734, composer);
+         String layerLabel = AppScreens.getStringResource(2131558766, composer);
+         String compliantText = AppScreens.getStringResource(2131558887, composer);
+         String nonCompliantText = AppScreens.getStringResource(2131558868, composer);
          composer.R(-91503375);
          H3.b_2 layerRange = Z2.g.T(0, 3);
          ArrayList layers = new ArrayList<>();
@@ -2018,8 +2033,8 @@ public abstract class CalculatorUtil {
             // U is highlighted with 3 decimals, Umax is formatted with 3, 4, and the verdict text
             // treats uValue equal to uMax as compliant.
             List results = p3.l_2.Z(new P_2[]{uRow, createStringResult("Umax (WT 2021)", m4.x_2.a(uMax, 3, 4), "W/(m\u00b2\u00b7K)", 8),
-                  createStringResult(j4.b_2.V(2131558873, composer), uValue <= uMax ? compliantText : nonCompliantText, null, 12)});
-            List partitionRow = X2.a_2.C(createStringResult(j4.b_2.V(2131558749, composer), (String) partitionNames.get(partitionIndex.h()), null, 12));
+                  createStringResult(AppScreens.getStringResource(2131558873, composer), uValue <= uMax ? compliantText : nonCompliantText, null, 12)});
+            List partitionRow = X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558749, composer), (String) partitionNames.get(partitionIndex.h()), null, 12));
             ArrayList layerRows = new ArrayList<>(p3.m_2.c0(layers));
             int layerIndex = 0;
             for(Object element : layers) {
@@ -2039,7 +2054,7 @@ public abstract class CalculatorUtil {
             result = new b3.e_2(results, inputs, null, 23);
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(-1898425200, new k4.t_2(partitionNames, layerLabel, thicknessLabel, thicknessStates, conductivityLabel, conductivityStates, partitionIndex), composer);
+         b0.a_2 inputsContent = b0.f_2.b(-1898425200, new ThermalLayersForm(partitionNames, layerLabel, thicknessLabel, thicknessStates, conductivityLabel, conductivityStates, partitionIndex), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -2051,7 +2066,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 1);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 1);
       }
    }
 
@@ -2082,10 +2097,10 @@ public abstract class CalculatorUtil {
          M0_2 thicknessState = rememberTextState("15", composer, 2);
          M0_2 consumptionState = rememberTextState("1,4", composer, 2);
          M0_2 bagWeightState = rememberTextState("25", composer, 2);
-         String areaLabel = j4.b_2.V(2131558748, composer);
-         String thicknessLabel = j4.b_2.V(2131558731, composer);
-         String consumptionLabel = j4.b_2.V(2131558777, composer);
-         String bagWeightLabel = j4.b_2.V(2131558768, composer);
+         String areaLabel = AppScreens.getStringResource(2131558748, composer);
+         String thicknessLabel = AppScreens.getStringResource(2131558731, composer);
+         String consumptionLabel = AppScreens.getStringResource(2131558777, composer);
+         String bagWeightLabel = AppScreens.getStringResource(2131558768, composer);
          composer.R(-1505413588);
          Double area = areaState.a();
          b3.e_2 result;
@@ -2098,7 +2113,7 @@ public abstract class CalculatorUtil {
                if(consumption != null) {
                   double consumptionValue = consumption;
                   double amount = areaValue * thicknessValue * consumptionValue;
-                  P_2 amountRow = createCalcResult(j4.b_2.V(2131558864, composer), amount, "kg", true, 0, 16);
+                  P_2 amountRow = createCalcResult(AppScreens.getStringResource(2131558864, composer), amount, "kg", true, 0, 16);
                   Number bagWeight = bagWeightState.a();
                   // Nulling a non-positive bag weight here keeps the division below away from zero
                   // and negative counts.
@@ -2111,9 +2126,9 @@ public abstract class CalculatorUtil {
                      bagsRow = null;
                   } else {
                      double bagWeightValue = bagWeight.doubleValue();
-                     bagsRow = createStringResult(j4.b_2.V(2131558892, composer),
+                     bagsRow = createStringResult(AppScreens.getStringResource(2131558892, composer),
                            String.valueOf((long) Math.ceil(amount / bagWeightValue - 1e-09)),
-                           j4.b_2.V(2131558602, composer), 8);
+                           AppScreens.getStringResource(2131558602, composer), 8);
                   }
                   composer.p(false);
                   ArrayList results = p3.j.i0(new P_2[]{amountRow, bagsRow});
@@ -2128,7 +2143,7 @@ public abstract class CalculatorUtil {
                      bagWeightRow = null;
                   }
                   ArrayList inputs = p3.j.i0(new P_2[]{areaRow, thicknessRow, consumptionRow, bagWeightRow});
-                  String note = j4.b_2.V(2131558847, composer);
+                  String note = AppScreens.getStringResource(2131558847, composer);
                   result = new b3.e_2(results, inputs, note, 23);
                } else {
                   result = null;
@@ -2141,8 +2156,8 @@ public abstract class CalculatorUtil {
          }
          composer.p(false);
          // This calculator takes its formula text from a resource rather than a literal.
-         String formula = j4.b_2.V(2131558898, composer);
-         b0.a_2 inputsContent = b0.f_2.b(298128110, new k4.o_2(areaLabel, areaState, thicknessLabel, thicknessState, consumptionLabel, consumptionState, bagWeightLabel, bagWeightState, 1), composer);
+         String formula = AppScreens.getStringResource(2131558898, composer);
+         b0.a_2 inputsContent = b0.f_2.b(298128110, new CalcFrameContent(areaLabel, areaState, thicknessLabel, thicknessState, consumptionLabel, consumptionState, bagWeightLabel, bagWeightState, 1), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -2150,7 +2165,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 3);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 3);
       }
    }
 
@@ -2183,11 +2198,11 @@ public abstract class CalculatorUtil {
          M0_2 depthState = rememberTextState("1,5", composer, 2);
          M0_2 slopeState = rememberTextState("0,5", composer, 2);
          M0_2 looseningState = rememberTextState("20", composer, 2);
-         String lengthLabel = j4.b_2.V(2131558724, composer);
-         String widthLabel = j4.b_2.V(2131558725, composer);
-         String depthLabel = j4.b_2.V(2131558729, composer);
-         String slopeLabel = j4.b_2.V(2131558756, composer);
-         String looseningLabel = j4.b_2.V(2131558759, composer);
+         String lengthLabel = AppScreens.getStringResource(2131558724, composer);
+         String widthLabel = AppScreens.getStringResource(2131558725, composer);
+         String depthLabel = AppScreens.getStringResource(2131558729, composer);
+         String slopeLabel = AppScreens.getStringResource(2131558756, composer);
+         String looseningLabel = AppScreens.getStringResource(2131558759, composer);
          composer.R(1644829041);
          Double length = lengthState.a();
          b3.e_2 result;
@@ -2224,8 +2239,8 @@ public abstract class CalculatorUtil {
                   }
                   // The slope row uses defaults 28, so it has no unit and 4 decimals. The other
                   // inputs keep their units.
-                  result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(j4.b_2.V(2131558871, composer), volume, "m\u00b3", true, 0, 16),
-                        createCalcResult(j4.b_2.V(2131558890, composer), (looseningValue / 100 + 1) * volume, "m\u00b3", false, 0, 24)}),
+                  result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(AppScreens.getStringResource(2131558871, composer), volume, "m\u00b3", true, 0, 16),
+                        createCalcResult(AppScreens.getStringResource(2131558890, composer), (looseningValue / 100 + 1) * volume, "m\u00b3", false, 0, 24)}),
                         p3.l_2.Z(new P_2[]{createCalcResult(lengthLabel, lengthValue, "m", false, 0, 24),
                         createCalcResult(widthLabel, widthValue, "m", false, 0, 24), createCalcResult(depthLabel, depthValue, "m", false, 0, 24),
                         createCalcResult(slopeLabel, slopeValue, null, false, 0, 28), createCalcResult(looseningLabel, looseningValue, "%", false, 0, 24)}), null,
@@ -2240,7 +2255,7 @@ public abstract class CalculatorUtil {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(-35803003, new k4.q_2(lengthLabel, lengthState, widthLabel, widthState, depthLabel, depthState, slopeLabel, slopeState, looseningLabel, looseningState, 1), composer);
+         b0.a_2 inputsContent = b0.f_2.b(-35803003, new CalcShortFieldsContent(lengthLabel, lengthState, widthLabel, widthState, depthLabel, depthState, slopeLabel, slopeState, looseningLabel, looseningState, 1), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -2249,7 +2264,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 6);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 6);
       }
    }
 
@@ -2279,10 +2294,10 @@ public abstract class CalculatorUtil {
          M0_2 barLengthState = rememberTextState("6", composer, 2);
          M0_2 spanState = rememberTextState(null, composer, 3);
          M0_2 spacingState = rememberTextState(null, composer, 3);
-         String diameterLabel = j4.b_2.V(2131558761, composer);
-         String barLengthLabel = j4.b_2.V(2131558723, composer);
-         String spanLabel = j4.b_2.V(2131558765, composer);
-         String spacingLabel = j4.b_2.V(2131558753, composer);
+         String diameterLabel = AppScreens.getStringResource(2131558761, composer);
+         String barLengthLabel = AppScreens.getStringResource(2131558723, composer);
+         String spanLabel = AppScreens.getStringResource(2131558765, composer);
+         String spacingLabel = AppScreens.getStringResource(2131558753, composer);
          composer.R(-22974444);
          Double diameter = diameterState.a();
          b3.e_2 result;
@@ -2290,7 +2305,7 @@ public abstract class CalculatorUtil {
             double diameterValue = diameter;
             // steel mass per metre in kg/m for a diameter in mm
             double massPerMeter = 0.00617 * diameterValue * diameterValue;
-            String massLabel = j4.b_2.V(2131558861, composer);
+            String massLabel = AppScreens.getStringResource(2131558861, composer);
             Collection results = p3.l_2.a0(new P_2[]{new P_2(massLabel, massPerMeter, "kg/m", true, 3)});
             Double barLength = barLengthState.a();
             Double span = spanState.a();
@@ -2312,15 +2327,15 @@ public abstract class CalculatorUtil {
             }
             composer.R(-22963545);
             if(barCount != null) {
-               results.add(createStringResult(j4.b_2.V(2131558860, composer), barCount.toString(), j4.b_2.V(2131558602, composer), 8));
+               results.add(createStringResult(AppScreens.getStringResource(2131558860, composer), barCount.toString(), AppScreens.getStringResource(2131558602, composer), 8));
             }
             composer.p(false);
             composer.R(-22959527);
             if(barLength != null) {
-               results.add(createCalcResult(j4.b_2.V(2131558862, composer), barLength * massPerMeter, "kg", false, 0, 24));
+               results.add(createCalcResult(AppScreens.getStringResource(2131558862, composer), barLength * massPerMeter, "kg", false, 0, 24));
                if(barCount != null) {
                   // The total needs both a bar length and a count: 5.33 kg × 16 = 85.29 kg.
-                  results.add(createCalcResult(j4.b_2.V(2131558863, composer), barLength * massPerMeter * barCount.intValue(), "kg", false, 0, 24));
+                  results.add(createCalcResult(AppScreens.getStringResource(2131558863, composer), barLength * massPerMeter * barCount.intValue(), "kg", false, 0, 24));
                }
             }
             composer.p(false);
@@ -2341,13 +2356,13 @@ public abstract class CalculatorUtil {
                spacingRow = null;
             }
             ArrayList inputs = p3.j.i0(new P_2[]{diameterRow, barLengthRow, spanRow, spacingRow});
-            String note = j4.b_2.V(2131558846, composer);
+            String note = AppScreens.getStringResource(2131558846, composer);
             result = new b3.e_2(results, inputs, note, 23);
          } else {
             result = null;
          }
          composer.p(false);
-         b0.a_2 inputsContent = b0.f_2.b(-758555707, new k4.o_2(diameterLabel, diameterState, barLengthLabel, barLengthState, spanLabel, spanState, spacingLabel, spacingState, 2), composer);
+         b0.a_2 inputsContent = b0.f_2.b(-758555707, new CalcFrameContent(diameterLabel, diameterState, barLengthLabel, barLengthState, spanLabel, spanState, spacingLabel, spacingState, 2), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
@@ -2356,7 +2371,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new k4.m_2(calculator, history, onBack, changed, 8);
+         scope.d = new ContentBlock(calculator, history, onBack, changed, 8);
       }
    }
 
@@ -2418,7 +2433,7 @@ public abstract class CalculatorUtil {
          }
          modifierValue = modifierDefault != 0 ? f0.n_2.a : modifierValue;
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         String shareTitle = j4.b_2.V(2131558458, composer);
+         String shareTitle = AppScreens.getStringResource(2131558458, composer);
          composer.R(-1982958175);
          Object cached = composer.H();
          if(cached == T.l_2.a) {
@@ -2513,12 +2528,12 @@ public abstract class CalculatorUtil {
          Object cached = composer.H();
          T.S_2 empty = T.l_2.a;
          if(cached == empty) {
-            cached = new k4.b_2(2);
+            cached = new InitialState(2);
             composer.b0(cached);
          }
          B3.a_2 initialQuery = (B3.a_2) cached;
          composer.p(false);
-         // queryState is restored by d_2.V and starts from the k4.b_2(2) initializer, which is
+         // queryState is restored by d_2.V and starts from the InitialState(2) initializer, which is
          // created once and kept.
          Y_2 queryState = (Y_2) d_2.V(inputs, null, initialQuery, composer, 3072, 6);
          String query = (String) queryState.getValue();
@@ -2724,7 +2739,7 @@ public abstract class CalculatorUtil {
                errorText = null;
             } else if(value == null) {
                composer.R(-763588027);
-               errorText = j4.b_2.V(2131558467, composer);
+               errorText = AppScreens.getStringResource(2131558467, composer);
                composer.p(false);
             } else if(rangeValue != null) {
                int unitIndex = ((Number) state.b.getValue()).intValue();
@@ -2788,22 +2803,22 @@ public abstract class CalculatorUtil {
                // maximum alone.
                if(min != null && max != null) {
                   composer.R(1379407327);
-                  errorText = j4.b_2.W(2131558466, new Object[]{formatter.g(min), formatter.g(max)}, composer);
+                  errorText = AppScreens.getStringResourceWithArgs(2131558466, new Object[]{formatter.g(min), formatter.g(max)}, composer);
                   composer.p(false);
                } else if(min != null && min.doubleValue() == 0.0 && !minInclusive) {
                   composer.R(1379410509);
-                  errorText = j4.b_2.V(2131558450, composer);
+                  errorText = AppScreens.getStringResource(2131558450, composer);
                   composer.p(false);
                } else if(min != null) {
                   composer.R(1379412594);
-                  errorText = j4.b_2.W(2131558455, new Object[]{formatter.g(min)}, composer);
+                  errorText = AppScreens.getStringResourceWithArgs(2131558455, new Object[]{formatter.g(min)}, composer);
                   composer.p(false);
                } else {
                   composer.R(1379414548);
                   // Max is always non-null here, because a range with no maximum never reaches the
                   // out-of-range path.
                   C3.j.b(max);
-                  errorText = j4.b_2.W(2131558454, new Object[]{formatter.g(max)}, composer);
+                  errorText = AppScreens.getStringResourceWithArgs(2131558454, new Object[]{formatter.g(max)}, composer);
                   composer.p(false);
                }
                composer.p(false);
@@ -2831,7 +2846,7 @@ public abstract class CalculatorUtil {
             errorText = helperValue;
          }
          composer.R(-763569488);
-         b0.a_2 supportingText = errorText == null ? null : b0.f_2.b(1836529908, new k4.C_2(errorText, 4), composer);
+         b0.a_2 supportingText = errorText == null ? null : b0.f_2.b(1836529908, new LabelContent(errorText, 4), composer);
          composer.p(false);
          // The second argument depends on isLast, so the last field of a form gets a different
          // setting from the others.
@@ -2861,7 +2876,7 @@ public abstract class CalculatorUtil {
          }
          B3.c_2 onValueChange = (B3.c_2) cachedOnChange;
          composer.p(false);
-         w1_2.a(text, onValueChange, fillMaxWidth, false, false, null, b0.f_2.b(-1533069068, new k4.C_2(label, 5), composer), null, null, trailingIcon,
+         w1_2.a(text, onValueChange, fillMaxWidth, false, false, null, b0.f_2.b(-1533069068, new LabelContent(label, 5), composer), null, null, trailingIcon,
                null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8211896);
          modifierValue = defaultModifier;
       }
@@ -2912,7 +2927,7 @@ public abstract class CalculatorUtil {
          composer.R(-1790588269);
          Object cachedToggle = composer.H();
          if(cachedToggle == empty) {
-            cachedToggle = new k4.e_2(expanded, 5);
+            cachedToggle = new BooleanCallback(expanded, 5);
             composer.b0(cachedToggle);
          }
          B3.c_2 onExpandedChange = (B3.c_2) cachedToggle;
