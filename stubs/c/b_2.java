@@ -15,6 +15,10 @@ public final class b_2 {
         return new StringBuilder(before).append(value).append(after);
     }
 
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Stores the key hash and applies it to the current node through the setter. */
     public static void q(int hash, p_2 composer, int value, Object setter) {
         composer.b0(hash);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: remembers init's value for as long as the inputs stay equal.
+// Stand-in for Compose's rememberSaveable (V), merged by R8 with TextRange's constructor (l).
 package c4;
 
 import T.p_2;
@@ -15,5 +15,10 @@ public final class d_2 {
             composer.b0(remembered);
         }
         return remembered;
+    }
+
+    /** TextRange(start, end), packed as start in the high and end in the low 32 bits. */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

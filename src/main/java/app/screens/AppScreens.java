@@ -72,6 +72,7 @@ import app.calc.ui.ContentBlock;
 import app.calc.ui.PipeInsulationForm;
 import app.calc.ui.WallInsulationForm;
 import app.calc.ui.AreaInputGroup;
+import app.calc.ui.StateAction;
 
 import app.calculator.ui.CalculatorUtil;
 

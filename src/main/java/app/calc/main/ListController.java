@@ -1,0 +1,8 @@
+/*
+ * Owner of a choice that a menu row sets (a field's unit index in n4.M0_2).
+ */
+package app.calc.main;
+
+public interface ListController {
+    void select(int index);
+}

@@ -1,0 +1,48 @@
+/*
+ * Two dialog parts. Kind 2 is the history-entry panel's Close button, which calls onZamknij. The
+ * two-state constructor (kind 0) is the delete-account dialog's body: a warning, the password
+ * field and the error line.
+ */
+package app.calc.ui;
+
+import T.Y_2;
+
+import app.screens.AppScreens;
+
+import n4.o0_2;
+
+public final class f_2 implements B3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(Object entry, int kind, B3.a_2 onZamknij) {
+        this.kind = kind;
+        this.first = entry;
+        this.second = onZamknij;
+    }
+
+    public f_2(Y_2 passwordState, Y_2 errorState) {
+        this.kind = 0;
+        this.first = passwordState;
+        this.second = errorState;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        T.p_2 composer = (T.p_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else if (kind == 2) {
+            o0_2.button("Close", true, (B3.a_2) second, composer);
+        } else {
+            Y_2 passwordState = (Y_2) first;
+            o0_2.column(composer);
+            o0_2.text("Your account will be deleted for good. Enter your password to confirm.", composer);
+            AppScreens.showTextField((String) passwordState.getValue(), new StateSetter(passwordState, 0), "Password", composer, 0);
+            o0_2.error((String) ((Y_2) second).getValue(), composer);
+            composer.p(true);
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The result rows of a calculator result, one line each.
+ */
+package app.calculator.ui;
+
+import app.calc.model.ResultsModel;
+
+public final class ResultListView {
+    private ResultListView() {
+    }
+
+    public static void show(ResultsModel model, f0.q_2 modifier, Object unused, T.p_2 composer, int changed) {
+        composer.R(-1269421367);
+        n4.T_2.rows(((b3.e_2) model).results, composer);
+        composer.p(false);
+    }
+}

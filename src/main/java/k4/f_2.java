@@ -1,0 +1,29 @@
+/*
+ * Trailing content of ResultField (kind 1): the field's fixed unit as text.
+ */
+package k4;
+
+import java.util.List;
+
+public final class f_2 implements B3.e_2 {
+    public final List units;
+    public final int kind;
+    public final String unit;
+
+    public f_2(List units, int kind, String unit) {
+        this.units = units;
+        this.kind = kind;
+        this.unit = unit;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Q.H2_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * One row of a result card: a label, the value as text, its unit and whether it is highlighted. A
+ * number is formatted on creation with at most decimals fraction digits.
+ */
+package m4;
+
+public final class P_2 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final boolean d;
+
+    public P_2(String label, double value, String unit, boolean highlighted, int decimals) {
+        this(label, x_2.a(value, decimals, 4), unit, highlighted);
+    }
+
+    public P_2(String label, String value, String unit, boolean highlighted) {
+        this.a = label;
+        this.b = value;
+        this.c = unit;
+        this.d = highlighted;
+    }
+
+    /** "label: value unit", the line shared and saved. */
+    @Override
+    public String toString() {
+        return a + ": " + b + (c.isEmpty() ? "" : " " + c);
+    }
+}

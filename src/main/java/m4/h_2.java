@@ -1,0 +1,92 @@
+/*
+ * The app's store over SharedPreferences: the favourite calculator ids under "ulubione" and the
+ * saved calculations under "h", a JSON array with the newest entry first.
+ */
+package m4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class h_2 {
+    public final SharedPreferences prefs;
+
+    public h_2(Context context) {
+        this.prefs = context.getSharedPreferences("kalkulator", Context.MODE_PRIVATE);
+    }
+
+    /** The favourite calculator ids, a fresh set. */
+    public final Set<String> initialValue() {
+        return new HashSet<>(prefs.getStringSet("ulubione", new HashSet<>()));
+    }
+
+    /** Adds the id to the favourites or removes it, stores them and returns the new set. */
+    public final Set<String> a(String id) {
+        Set<String> favourites = initialValue();
+        if (!favourites.remove(id)) {
+            favourites.add(id);
+        }
+        prefs.edit().putStringSet("ulubione", favourites).apply();
+        return favourites;
+    }
+
+    /** The saved calculations, newest first. */
+    public final List<j> b() {
+        try {
+            JSONArray array = new JSONArray(prefs.getString("h", "[]"));
+            ArrayList<j> entries = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                entries.add(new j(o.getString("id"), o.getString("tytul"), o.getLong("czas"), o.getString("tekst")));
+            }
+            return entries;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Saves a calculation as the newest history entry. The same calculator with the same text as
+     * the newest entry is not saved twice.
+     */
+    public final void save(String id, String title, b3.e_2 result) {
+        String text = text(result);
+        List<j> entries = b();
+        if (!entries.isEmpty() && entries.get(0).a.equals(id) && entries.get(0).d.equals(text)) {
+            return;
+        }
+        entries.add(0, new j(id, title, System.currentTimeMillis(), text));
+        try {
+            JSONArray array = new JSONArray();
+            for (j entry : entries) {
+                array.put(new JSONObject().put("id", entry.a).put("tytul", entry.b).put("czas", entry.c).put("tekst", entry.d));
+            }
+            prefs.edit().putString("h", array.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The result rows, then the input rows ("label: value unit"), then the note, one line each. */
+    private static String text(b3.e_2 result) {
+        StringBuilder out = new StringBuilder();
+        for (Object row : result.results) {
+            out.append(row).append('\n');
+        }
+        for (Object row : result.inputs) {
+            out.append(row).append('\n');
+        }
+        if (result.note != null) {
+            out.append(result.note).append('\n');
+        }
+        return out.toString().trim();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * One saved calculation of the history: the calculator id, its title, when it was saved
+ * (milliseconds) and the result as text lines.
+ */
+package m4;
+
+import java.util.Objects;
+
+public final class j {
+    public final String a;
+    public final String b;
+    public final long c;
+    public final String d;
+
+    public j(String id, String title, long time, String text) {
+        this.a = id;
+        this.b = title;
+        this.c = time;
+        this.d = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof j)) {
+            return false;
+        }
+        j entry = (j) other;
+        return a.equals(entry.a) && b.equals(entry.b) && c == entry.c && d.equals(entry.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d);
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Body of a dialog with two text fields and an error line under them. Kind 0 is the message
+ * form (subject, then a message of at least four lines), kind 1 the change-password form (current
+ * and new password, masked). The static helpers emit the parts the account and message dialogs
+ * share: an inline Column node, a text line, an error line, a text button and a text field.
+ */
+package n4;
+
+import T.Y_2;
+
+import app.calc.ui.LabelContent;
+import app.calc.ui.StateSetter;
+import app.screens.AppScreens;
+
+public final class o0_2 implements B3.e_2 {
+    public final int kind;
+    public final Y_2 firstState;
+    public final Y_2 secondState;
+    public final Y_2 errorState;
+
+    public o0_2(Y_2 firstState, Y_2 secondState, Y_2 errorState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        T.p_2 composer = (T.p_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return o3.l_2.a;
+        }
+        column(composer);
+        if (kind == 0) {
+            field("Subject", firstState, true, false, null, 1, composer);
+            field("Message", secondState, true, false, null, 4, composer);
+        } else {
+            AppScreens.showTextField((String) firstState.getValue(), new StateSetter(firstState, 0), "Current password", composer, 0);
+            AppScreens.showTextField((String) secondState.getValue(), new StateSetter(secondState, 0), "New password", composer, 0);
+        }
+        error((String) errorState.getValue(), composer);
+        composer.p(true);
+        return o3.l_2.a;
+    }
+
+    /** Opens an inline Column node; the caller closes it with p(true). */
+    public static void column(T.p_2 composer) {
+        z.t_2 columnPolicy = z.s_2.a(z.m_2.c, f0.b_2.w, composer, 0);
+        int compositeKey = composer.P;
+        T.i0_2 localMap = composer.m();
+        f0.q_2 modifier = f0.a_2.d(composer, f0.n_2.a);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.j.b);
+        } else {
+            composer.e0();
+        }
+        T.d_2.R(D0.j.f, composer, columnPolicy);
+        T.d_2.R(D0.j.e, composer, localMap);
+        if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            c.b_2.q(compositeKey, composer, compositeKey, D0.j.g);
+        }
+        T.d_2.R(D0.j.d, composer, modifier);
+    }
+
+    public static void text(String text, T.p_2 composer) {
+        Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A text in the error colour; nothing for null. */
+    public static void error(String text, T.p_2 composer) {
+        if (text != null) {
+            Q.H2_2.b(text, null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** A text button: the label in the primary colour, clickable while enabled. */
+    public static void button(String label, boolean enabled, B3.a_2 onClick, T.p_2 composer) {
+        Q.H2_2.b(label, androidx.compose.foundation.a_2.d(f0.n_2.a, enabled, null, onClick, 6), ((Q.T_2) composer.k(Q.V_2.a)).a, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /**
+     * An OutlinedTextField writing into state, labelled by label; secret masks it, trailing (or
+     * null) goes after it, and lines above 1 makes it a multi-line field of that many lines.
+     */
+    public static void field(String label, Y_2 state, boolean enabled, boolean secret, B3.e_2 trailing, int lines, T.p_2 composer) {
+        int defaults = 0x7DBDB0 | (trailing == null ? 0x200 : 0) | (secret ? 0 : 0x4000);
+        Q.w1_2.a((String) state.getValue(), new StateSetter(state, 0), androidx.compose.foundation.layout.b_2.a, enabled, false, null,
+                b0.f_2.b(label.hashCode(), new LabelContent(label, 8), composer), null, null, trailing, null, null, null, false,
+                secret ? new S0.u_2() : null, null, null, lines == 1, 0, lines, null, null, null, composer, 0, 0, 0, lines == 1 ? defaults : defaults & ~0x80000);
+    }
+}

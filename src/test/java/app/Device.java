@@ -1,0 +1,67 @@
+/*
+ * The device's screen and touch for a person: starts MainActivity under Robolectric (the Android host here),
+ * prints its screen, and reads commands from standard input, printing the screen after each:
+ *   show | tap <text> | type <label> = <text> | toggle <text> | restart | quit
+ */
+package app;
+
+import android.os.Looper;
+
+import app.calc.main.MainActivity;
+import host.Screen;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line = "show";
+        do {
+            line = line.trim();
+            try {
+                if (line.equals("quit")) {
+                    return;
+                } else if (line.equals("restart")) {
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                } else if (line.startsWith("tap ")) {
+                    Screen.current.tap(line.substring(4).trim());
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    Screen.current.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                } else if (line.startsWith("toggle ")) {
+                    Screen.current.toggle(line.substring(7).trim());
+                } else if (!line.equals("show") && !line.isEmpty()) {
+                    System.out.println("commands: show | tap <text> | type <label> = <text> | toggle <text> | restart | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("----");
+            System.out.print(Screen.current.show());
+            System.out.println("> ");
+        } while ((line = in.readLine()) != null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package B1;
+
+public final class o_2 extends RuntimeException {
+}

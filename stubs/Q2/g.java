@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks.
+package Q2;
+
+public interface g {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package Q2;
+
+public interface h_2 {
+}

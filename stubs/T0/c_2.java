@@ -1,0 +1,9 @@
+// Stand-in for Compose's platform locale delegate holder: a caches the current LocaleList (b3.e_2 fields l, m_3, lock n).
+package T0;
+
+public final class c_2 {
+    public static final b3.e_2 a = new b3.e_2();
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LineHeightStyle (passed through as is).
+package X0;
+
+public final class g {
+}

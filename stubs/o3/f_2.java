@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair: k is first, l is second.
+package o3;
+
+public final class f_2 implements java.io.Serializable {
+    public final Object k;
+    public final Object l;
+
+    public f_2(Object first, Object second) {
+        this.k = first;
+        this.l = second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation.
+package w;
+
+public enum Q_2 {
+    Vertical,
+    Horizontal
+}
