@@ -1665,10 +1665,10 @@ public abstract class CalculatorUtil {
          if(area != null) {
             double areaValue = area;
             Double tileWidth = tileWidthState.a();
-            if(tileWidth != null) {
+            if(tileWidth != null && tileWidth > 0.0) {
                double tileWidthValue = tileWidth;
                Double tileLength = tileLengthState.a();
-               if(tileLength != null) {
+               if(tileLength != null && tileLength > 0.0) {
                   double tileLengthValue = tileLength;
                   Double joint = jointState.a();
                   double jointValue;
@@ -2000,9 +2000,9 @@ public abstract class CalculatorUtil {
             Double thickness = ((M0_2) thicknessStates.get(index)).a();
             Double conductivity = ((M0_2) conductivityStates.get(index)).a();
             l4.c_2 layer;
-            // A layer is built only when both values are present and conductivity is above 0, so a
-            // division by zero in the sum below cannot happen.
-            if(thickness != null && conductivity != null && conductivity > 0.0) {
+            // A layer is built only when both values are present, thickness is not negative and
+            // conductivity is above 0, so a division by zero in the sum below cannot happen.
+            if(thickness != null && thickness >= 0.0 && conductivity != null && conductivity > 0.0) {
                layer = new l4.c_2(thickness / 100, conductivity);
             } else {
                layer = null;
@@ -2017,8 +2017,7 @@ public abstract class CalculatorUtil {
          } else {
             if(!layers.isEmpty()) {
                for(l4.c_2 layer : (ArrayList<l4.c_2>) layers) {
-                  // Conductivity is already positive here, so only a layer with a negative
-                  // thickness throws, with the λ message.
+                  // Both checks already passed when the layer was built, so this never throws.
                   if(!(layer.b > 0.0) || !(layer.a >= 0.0)) {
                      throw new IllegalArgumentException("\u03bb musi by\u0107 dodatnia");
                   }
