@@ -1,18 +1,30 @@
 /*
  * The device's screen and touch for a person: starts MainActivity under Robolectric (the Android host here),
  * prints its screen, and reads commands from standard input, printing the screen after each:
- *   show | tap <text> | type <label> = <text> | toggle <text> | restart | quit
+ *   show | tap <text> | type <label> = <text> | toggle <text> | wait <seconds> | restart | quit
+ *   config <json>: the developer's config server stand-in hands the app a remote-config document
+ *   (AppScreens.parseUpdateInfo), whose ads settings the interstitial gates then follow.
+ * An Android dialog that is showing (the ad's countdown) is printed after the screen.
  */
 package app;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.calc.main.MainActivity;
+import app.calc.model.AdManager;
+import app.screens.AppScreens;
 import host.Screen;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,16 +65,36 @@ public class Device {
                     Screen.current.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                 } else if (line.startsWith("toggle ")) {
                     Screen.current.toggle(line.substring(7).trim());
+                } else if (line.startsWith("wait ")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
+                } else if (line.startsWith("config ")) {
+                    AdManager.config = AppScreens.parseUpdateInfo(new JSONObject(line.substring(7).trim())).adsSettings;
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: show | tap <text> | type <label> = <text> | toggle <text> | restart | quit");
+                    System.out.println("commands: show | tap <text> | type <label> = <text> | toggle <text> | wait <seconds> | config <json> | restart | quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | org.json.JSONException e) {
                 System.out.println("! " + e.getMessage());
             }
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("----");
             System.out.print(Screen.current.show());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("Android dialog:");
+                print(dialog.getWindow().getDecorView());
+            }
             System.out.println("> ");
         } while ((line = in.readLine()) != null);
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
