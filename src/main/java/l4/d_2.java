@@ -20,7 +20,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Rounds up to whole pieces; the 1e-9 keeps 84.00000000000001 at 84. */
+    /** Rounds up to whole pieces; the 1e-9 keeps 3.0000000000000004 (0.1 * 3 / 0.1) at 3. */
     public static int a(double pieces) {
         return (int) Math.ceil(pieces - 1e-9);
     }

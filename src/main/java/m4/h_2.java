@@ -53,17 +53,10 @@ public final class h_2 {
         }
     }
 
-    /**
-     * Saves a calculation as the newest history entry. The same calculator with the same text as
-     * the newest entry is not saved twice.
-     */
+    /** Saves a calculation as the newest history entry. */
     public final void save(String id, String title, b3.e_2 result) {
-        String text = text(result);
         List<j> entries = b();
-        if (!entries.isEmpty() && entries.get(0).a.equals(id) && entries.get(0).d.equals(text)) {
-            return;
-        }
-        entries.add(0, new j(id, title, System.currentTimeMillis(), text));
+        entries.add(0, new j(id, title, System.currentTimeMillis(), text(result)));
         try {
             JSONArray array = new JSONArray();
             for (j entry : entries) {

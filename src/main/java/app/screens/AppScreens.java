@@ -999,13 +999,13 @@ public abstract class AppScreens {
             composer.R(969924581);
             Double areaInput = areaField.a();
             b3.e_2 result = null;
-            if (areaInput != null) {
+            if (areaInput != null && areaInput > 0.0d) {
                 double area = areaInput;
                 Double firstLayerInput = firstLayerField.a();
-                if (firstLayerInput != null) {
+                if (firstLayerInput != null && firstLayerInput >= 0.0d) {
                     double firstLayer = firstLayerInput;
                     Double secondLayerInput = secondLayerField.a();
-                    if (secondLayerInput != null) {
+                    if (secondLayerInput != null && secondLayerInput >= 0.0d) {
                         double secondLayer = secondLayerInput;
                         Double edgeUnitInput = edgeUnitField.a();
                         if (edgeUnitInput != null) {
@@ -1021,8 +1021,8 @@ public abstract class AppScreens {
                                 double reserve = reserveInput != null ? reserveInput.doubleValue() : 0.0d;
                                 Double edgeLengthInput = edgeLengthField.a();
                                 double edgeLength = edgeLengthInput != null ? edgeLengthInput.doubleValue() : 0.0d;
-                                // area and both layers are checked only here: a zero area or a
-                                // negative layer makes this composable throw
+                                // area and both layers are filtered above as edgeUnit is, so no
+                                // input reaches a failing check here and this never throws
                                 // IllegalArgumentException. NaN also fails, because each test is a
                                 // negated comparison.
                                 if (!(area > 0.0d) || !(firstLayer >= 0.0d) || !(secondLayer >= 0.0d)
@@ -1164,19 +1164,19 @@ public abstract class AppScreens {
             if (areaInput != null) {
                 double area = areaInput;
                 Double tileWidthInput = tileWidthField.a();
-                if (tileWidthInput != null) {
+                if (tileWidthInput != null && tileWidthInput > 0.0d) {
                     double tileWidth = tileWidthInput;
                     Double tileLengthInput = tileLengthField.a();
-                    if (tileLengthInput != null) {
+                    if (tileLengthInput != null && tileLengthInput > 0.0d) {
                         double tileLength = tileLengthInput;
                         Double jointWidthInput = jointWidthField.a();
-                        if (jointWidthInput != null) {
+                        if (jointWidthInput != null && jointWidthInput > 0.0d) {
                             double jointWidth = jointWidthInput;
                             Double jointDepthInput = jointDepthField.a();
-                            if (jointDepthInput != null) {
+                            if (jointDepthInput != null && jointDepthInput > 0.0d) {
                                 double jointDepth = jointDepthInput;
-                                // Only these strictly positive checks guard the division below,
-                                // and a failure throws IllegalArgumentException. area is not
+                                // These strictly positive checks repeat the filters above, so
+                                // they never throw IllegalArgumentException. area is not
                                 // checked, so zero or a negative area yields zero or negative
                                 // totals instead of an exception.
                                 if (!(tileWidth > 0.0d) || !(tileLength > 0.0d) || !(jointWidth > 0.0d)
@@ -1450,7 +1450,7 @@ public abstract class AppScreens {
             composer.R(1504873471);
             Double lengthInput = lengthField.a();
             b3.e_2 result = null;
-            if (lengthInput != null) {
+            if (lengthInput != null && lengthInput > 0.0d) {
                 double length = lengthInput;
                 Double sectionsInput = sectionsField.a();
                 if (sectionsInput != null) {
@@ -1462,7 +1462,7 @@ public abstract class AppScreens {
                     if (num != null) {
                         int sections = num;
                         Double sizeInput = sizeField.a();
-                        if (sizeInput != null) {
+                        if (sizeInput != null && sizeInput > 0.0d) {
                             double size = sizeInput;
                             Double spacingInput = spacingField.a();
                             if (spacingInput != null) {
@@ -1486,10 +1486,9 @@ public abstract class AppScreens {
                                             } else {
                                                 extra = 0;
                                             }
-                                            // length and size are checked only here and throw
-                                            // IllegalArgumentException when not positive; the
-                                            // other three conditions are already guaranteed by the
-                                            // filters above.
+                                            // All five conditions are already guaranteed by the
+                                            // filters above, so this never throws
+                                            // IllegalArgumentException.
                                             if (!(length > 0.0d) || sections < 1 || !(size > 0.0d)
                                                     || !(spacing > 0.0d) || !(step > 0.0d)) {
                                                 throw new IllegalArgumentException("Failed requirement.");
@@ -1636,7 +1635,7 @@ public abstract class AppScreens {
             composer.R(1385896467);
             Double areaInput = areaField.a();
             b3.e_2 result = null;
-            if (areaInput != null) {
+            if (areaInput != null && areaInput > 0.0d) {
                 double area = areaInput;
                 Double pieceAreaInput = pieceAreaField.a();
                 if (pieceAreaInput != null) {
@@ -1646,11 +1645,11 @@ public abstract class AppScreens {
                     if (pieceAreaInput != null) {
                         double pieceArea = pieceAreaInput;
                         Double thicknessInput = thicknessField.a();
-                        if (thicknessInput != null) {
+                        if (thicknessInput != null && thicknessInput >= 0.0d) {
                             double thickness = thicknessInput;
                             LinkedHashMap rates = l4.d_2.a;
-                            // area and thickness are checked only here: zero area or a negative
-                            // thickness throws IllegalArgumentException out of the composable.
+                            // This repeats the filters above, so it never throws
+                            // IllegalArgumentException out of the composable.
                             if (!(area > 0.0d) || !(pieceArea > 0.0d) || !(thickness >= 0.0d)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
