@@ -53,7 +53,7 @@ public final class e_2 implements B3.e_2, B3.f_2 {
                     composer, 0);
         } else {
             m4.j entry = (m4.j) first;
-            o0_2.column(composer);
+            app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
             o0_2.text(entry.b, composer);
             o0_2.text(time(entry.c), composer);
             o0_2.text(entry.d, composer);

@@ -2,7 +2,7 @@
  * Body of a dialog with two text fields and an error line under them. Kind 0 is the message
  * form (subject, then a message of at least four lines), kind 1 the change-password form (current
  * and new password, masked). The static helpers emit the parts the account and message dialogs
- * share: an inline Column node, a text line, an error line, a text button and a text field.
+ * share: a text line, an error line, a text button and a text field.
  */
 package n4;
 
@@ -32,7 +32,7 @@ public final class o0_2 implements B3.e_2 {
             composer.M();
             return o3.l_2.a;
         }
-        column(composer);
+        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
         if (kind == 0) {
             field("Subject", firstState, true, false, null, 1, composer);
             field("Message", secondState, true, false, null, 4, composer);
@@ -43,26 +43,6 @@ public final class o0_2 implements B3.e_2 {
         error((String) errorState.getValue(), composer);
         composer.p(true);
         return o3.l_2.a;
-    }
-
-    /** Opens an inline Column node; the caller closes it with p(true). */
-    public static void column(T.p_2 composer) {
-        z.t_2 columnPolicy = z.s_2.a(z.m_2.c, f0.b_2.w, composer, 0);
-        int compositeKey = composer.P;
-        T.i0_2 localMap = composer.m();
-        f0.q_2 modifier = f0.a_2.d(composer, f0.n_2.a);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.j.b);
-        } else {
-            composer.e0();
-        }
-        T.d_2.R(D0.j.f, composer, columnPolicy);
-        T.d_2.R(D0.j.e, composer, localMap);
-        if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
-            c.b_2.q(compositeKey, composer, compositeKey, D0.j.g);
-        }
-        T.d_2.R(D0.j.d, composer, modifier);
     }
 
     public static void text(String text, T.p_2 composer) {

@@ -32,7 +32,7 @@ public final class c_2 {
     public static void f(String title, String description, String formula, String id, m4.h_2 history, B3.a_2 onBack, b3.e_2 result, b0.a_2 inputs,
             T.p_2 composer, int changed) {
         composer.R(-1608452712);
-        layout(z.s_2.a(z.m_2.c, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.b_2.c, composer);
+        app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
         n4.W0_2.b(title, onBack, null, composer, changed >> 12 & 0x70, 4);
         text(description, ((Q.K2) composer.k(Q.L2_2.a)).l, null, composer);
         inputs.d(z.u_2.a, composer, 6);
@@ -56,7 +56,7 @@ public final class c_2 {
     /** A row of the options, each a tap target passing its index to onSelect; the selected one is ticked. */
     public static void e(List options, int selected, B3.c_2 onSelect, T.p_2 composer, int changed) {
         composer.R(1330496178);
-        layout(z.Q_2.a(z.m_2.a, f0.b_2.u, composer, 48), f0.n_2.a, composer);
+        app.calculator.ui.d_2.layout(true, f0.n_2.a, composer);
         for (int i = 0; i < options.size(); i++) {
             String option = (String) options.get(i);
             text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new FrameAction(3, onSelect, i, null, null), 0),
@@ -76,25 +76,6 @@ public final class c_2 {
     /** One Text with an optional style and modifier. */
     public static void text(String value, M0.I_2 style, f0.q_2 modifier, T.p_2 composer) {
         Q.H2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
-    }
-
-    /** Opens an inline layout node (Row or Column by its policy) with the modifier; close it with p(true). */
-    private static void layout(Object policy, f0.q_2 modifier, T.p_2 composer) {
-        int key = composer.P;
-        T.i0_2 locals = composer.m();
-        f0.q_2 materialized = f0.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.j.b);
-        } else {
-            composer.e0();
-        }
-        T.d_2.R(D0.j.f, composer, policy);
-        T.d_2.R(D0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.H(), key)) {
-            c.b_2.q(key, composer, key, D0.j.g);
-        }
-        T.d_2.R(D0.j.d, composer, materialized);
     }
 
     /** A new empty file in the cache folder, or null when none can be made. */

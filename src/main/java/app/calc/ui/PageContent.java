@@ -80,7 +80,7 @@ public final class PageContent implements B3.e_2 {
             composer.b0(actions);
         }
         Object[] callbacks = (Object[]) actions;
-        n4.o0_2.column(composer);
+        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
         ArrayList themeNames = new ArrayList();
         for (Theme theme : Theme.values()) {
             themeNames.add(theme.name().charAt(0) + theme.name().substring(1).toLowerCase());

@@ -37,7 +37,7 @@ public final class f_2 implements B3.e_2 {
             o0_2.button("Close", true, (B3.a_2) second, composer);
         } else {
             Y_2 passwordState = (Y_2) first;
-            o0_2.column(composer);
+            app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
             o0_2.text("Your account will be deleted for good. Enter your password to confirm.", composer);
             AppScreens.showTextField((String) passwordState.getValue(), new StateSetter(passwordState, 0), "Password", composer, 0);
             o0_2.error((String) ((Y_2) second).getValue(), composer);
