@@ -11,13 +11,8 @@ public final class v_2 implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if (((Integer) changed & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            content.d(holder, composer, 0);
-        }
+    public Object f(Object composer, Object changed) {
+        content.d(holder, composer, 0);
         return o3.l_2.a;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's Lambda base class: k is the arity.
+// Stand-in for Kotlin's Lambda base class (nothing here reads the arity).
 package C3;
 
-public abstract class k_2 implements java.io.Serializable {
-    public final int k;
-
+public abstract class k_2 {
     protected k_2(int arity) {
-        this.k = arity;
     }
 }

@@ -2,7 +2,5 @@
 package D0;
 
 public interface r0 extends m_2 {
-    default boolean e0() {
-        return false;
-    }
+    boolean e0();
 }

@@ -2,14 +2,12 @@
 package G;
 
 public final class j0_2 implements B3.c_2 {
-    private final d.a_2 holder;
     private final c.k_2 registry;
     private final String key;
     private final Object contract;
     private final T.Y_2 currentOnResult;
 
     public j0_2(d.a_2 holder, c.k_2 registry, String key, Object contract, T.Y_2 currentOnResult, int kind) {
-        this.holder = holder;
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -18,11 +16,9 @@ public final class j0_2 implements B3.c_2 {
 
     @Override
     public Object g(Object effectScope) {
-        holder.registry = registry;
-        holder.key = key;
-        holder.code = registry.register(key, contract, result -> ((B3.c_2) currentOnResult.getValue()).g(result));
+        registry.register(key, contract, result -> ((B3.c_2) currentOnResult.getValue()).g(result));
         return (B3.a_2) () -> {
-            holder.unregister();
+            registry.unregister(key);
             return o3.l_2.a;
         };
     }

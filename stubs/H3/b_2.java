@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgression: k first, l last (the last value actually reached), m step.
+// Stand-in for Kotlin's IntProgression with a positive step (the only kind the code makes): k first, l last (the last value actually reached), m step.
 package H3;
 
 public class b_2 implements Iterable<Integer> {
@@ -7,14 +7,9 @@ public class b_2 implements Iterable<Integer> {
     public final int m;
 
     public b_2(int start, int end, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
         k = start;
         m = step;
-        long span = step > 0 ? (long) end - start : (long) start - end;
-        long stride = Math.abs((long) step);
-        l = span <= 0 ? end : (int) (start + (long) step * (span / stride));
+        l = end <= start ? end : end - (int) (((long) end - start) % step);
     }
 
     @Override

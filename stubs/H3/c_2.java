@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's IntProgressionIterator: m is hasNext, a() is nextInt.
+// Stand-in for Kotlin's IntProgressionIterator (positive steps): m is hasNext, a() is nextInt.
 package H3;
-
-import java.util.NoSuchElementException;
 
 public final class c_2 implements java.util.Iterator<Integer> {
     private final int last;
@@ -12,16 +10,13 @@ public final class c_2 implements java.util.Iterator<Integer> {
     public c_2(int first, int last, int step) {
         this.last = last;
         this.step = step;
-        m = step > 0 ? first <= last : first >= last;
-        next = m ? first : last;
+        m = first <= last;
+        next = first;
     }
 
     public int a() {
         int value = next;
         if (value == last) {
-            if (!m) {
-                throw new NoSuchElementException();
-            }
             m = false;
         } else {
             next += step;

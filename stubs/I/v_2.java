@@ -2,21 +2,15 @@
 package I;
 
 public final class v_2 {
-    /** Saver role: the save and restore functions. */
-    public final Object save;
-    public final Object restore;
     /** SnackbarHostState role: the message shown, null when none; a state, so readers recompose. */
     private final T.Y_2 message = T.d_2.J(null, T.S_2.p);
 
-    /** Saver(save, restore); kind is R8's merged-class id. */
+    /** Saver(save, restore); kind is R8's merged-class id. rememberSaveable here runs no saver, so the functions are not kept. */
     public v_2(Object save, int kind, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 
     /** SnackbarHostState(). */
     public v_2() {
-        this(null, 0, null);
     }
 
     /** showSnackbar(message): the host shows it until another one replaces it. */

@@ -1,6 +1,5 @@
-// Stand-in for Compose's SemanticsConfiguration: a tells whether it merges its descendants' semantics.
+// Stand-in for Compose's SemanticsConfiguration (nothing here reads its entries).
 package K0;
 
 public final class j {
-    public boolean a;
 }

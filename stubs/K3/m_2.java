@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsJVM: T is startsWith(prefix, ignoreCase).
+// Stand-in for Kotlin's StringsJVM: T is startsWith(prefix, ignoreCase) (the code never ignores case).
 package K3;
 
 public final class m_2 {
@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static boolean T(String text, String prefix, boolean ignoreCase) {
-        return ignoreCase ? text.regionMatches(true, 0, prefix, 0, prefix.length()) : text.startsWith(prefix);
+        return text.startsWith(prefix);
     }
 }

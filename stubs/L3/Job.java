@@ -34,10 +34,6 @@ public final class Job implements u3.c_2 {
         }
     }
 
-    public boolean isActive() {
-        return active;
-    }
-
     /** Work to undo when the job is cancelled, such as a flow collector to remove. */
     public void invokeOnCancel(Runnable action) {
         if (active) {

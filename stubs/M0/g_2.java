@@ -7,9 +7,4 @@ public final class g_2 {
     public g_2(String text) {
         k = text;
     }
-
-    @Override
-    public String toString() {
-        return k;
-    }
 }

@@ -8,9 +8,7 @@ public final class DropdownMenu {
     /** content is a Function3 of (z.u_2 ColumnScope, composer, changed); onDismissRequest is not a tap target. */
     public static void a(boolean expanded, B3.a_2 onDismissRequest, f0.q_2 modifier, B3.f_2 content, T.p_2 composer, int changed) {
         if (expanded) {
-            UiNodes.open(composer, "Menu", null, modifier);
-            content.d(z.u_2.a, composer, 0);
-            composer.p(true);
+            UiNodes.column(composer, "Menu", modifier, content);
         }
     }
 }

@@ -20,18 +20,12 @@ public final class K1_2 {
 
     /** ElevatedCard: a Card node whose ColumnScope content is composed inside it. */
     public static void d(f0.q_2 modifier, Object shape, Object colors, Object elevation, B3.f_2 content, T.p_2 composer, int changed) {
-        card(modifier, content, composer);
+        UiNodes.column(composer, "Card", modifier, content);
     }
 
     /** Card: like d; a clickable modifier gives it its tap action. */
     public static void h(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, B3.f_2 content, T.p_2 composer,
             int changed) {
-        card(modifier, content, composer);
-    }
-
-    private static void card(f0.q_2 modifier, B3.f_2 content, T.p_2 composer) {
-        UiNodes.open(composer, "Card", null, modifier);
-        content.d(z.u_2.a, composer, 0);
-        composer.p(true);
+        UiNodes.column(composer, "Card", modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in helper for the material primitives: opens a primitive's recorded node and composes slot lambdas in child nodes.
+// Stand-in for the node-recording part the material primitives share: opens a primitive's recorded node and composes slot lambdas in child nodes.
 package Q;
 
 import host.Node;
@@ -25,12 +25,10 @@ public final class UiNodes {
         }
     }
 
-    /** Composes ColumnScope content (a Function3 of scope, composer and changed) inside a child node named role; nothing when it is null. */
-    public static void column(T.p_2 composer, String role, B3.f_2 content) {
-        if (content != null) {
-            open(composer, role, null, null);
-            content.d(z.u_2.a, composer, 0);
-            composer.p(true);
-        }
+    /** Composes ColumnScope content (a Function3 of scope, composer and changed) inside a node named role with the modifier. */
+    public static void column(T.p_2 composer, String role, f0.q_2 modifier, B3.f_2 content) {
+        open(composer, role, null, modifier);
+        content.d(z.u_2.a, composer, 0);
+        composer.p(true);
     }
 }

@@ -9,7 +9,7 @@ public final class m1_2 {
     public static void a(f0.q_2 modifier, long containerColor, long contentColor, B3.f_2 header, Object windowInsets, B3.f_2 content,
             T.p_2 composer, int changed) {
         UiNodes.open(composer, "NavigationRail", null, modifier);
-        UiNodes.column(composer, "header", header);
+        UiNodes.column(composer, "header", null, header);
         content.d(z.u_2.a, composer, 0);
         composer.p(true);
     }

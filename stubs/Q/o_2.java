@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenuItem: a MenuItem node with its tap action and text, leading and trailing slots.
+// Stand-in for material3's DropdownMenuItem: a MenuItem node with its tap action and text slot (the code gives no icons).
 package Q;
 
 public final class o_2 {
@@ -10,9 +10,7 @@ public final class o_2 {
             Object contentPadding, Object interactionSource, T.p_2 composer, int changed) {
         host.Node node = UiNodes.open(composer, "MenuItem", null, modifier);
         node.onClick = onClick;
-        UiNodes.slot(composer, "leading", leadingIcon);
         UiNodes.slot(composer, "text", text);
-        UiNodes.slot(composer, "trailing", trailingIcon);
         composer.p(true);
     }
 }

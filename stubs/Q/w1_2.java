@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField: a TextField node with value, change callback, error and enabled state and its slots.
+// Stand-in for material3's OutlinedTextField: a TextField node with value, change callback, error and enabled state and its label, trailing and supporting slots (the code gives no others).
 package Q;
 
 public final class w1_2 {
@@ -16,8 +16,6 @@ public final class w1_2 {
         node.error = (defaults & 0x2000) == 0 && isError;
         node.onChange = (defaults & 0x10) == 0 && readOnly ? null : onValueChange;
         UiNodes.slot(composer, "label", label);
-        UiNodes.slot(composer, "placeholder", placeholder);
-        UiNodes.slot(composer, "leading", leadingIcon);
         UiNodes.slot(composer, "trailing", trailingIcon);
         UiNodes.slot(composer, "supporting", supportingText);
         composer.p(true);

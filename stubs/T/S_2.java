@@ -17,9 +17,4 @@ public final class S_2 {
     public boolean a(Object a, Object b) {
         return kind == 0 && java.util.Objects.equals(a, b);
     }
-
-    @Override
-    public String toString() {
-        return kind == 2 ? "Empty" : super.toString();
-    }
 }

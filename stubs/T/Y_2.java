@@ -36,9 +36,4 @@ public class Y_2 implements f0_2 {
             scope.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

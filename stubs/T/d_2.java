@@ -85,7 +85,7 @@ public final class d_2 {
         }
     }
 
-    /** SideEffect: runs after each composition of its caller. */
+    /** SideEffect: runs each time its caller composes (here at once, not after the changes are applied). */
     public static void g(B3.a_2 effect, p_2 composer) {
         effect.a();
     }

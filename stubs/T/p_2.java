@@ -34,10 +34,10 @@ public class p_2 {
     public final Group root = new Group(0, null);
     private Group current;
     private boolean pendingRead;
-    private i0_2 locals = i0_2.a;
+    private i0_2 locals;
     private final ArrayList<m0_2> scopes = new ArrayList<>();
     private final ArrayList<m0_2> invalid = new ArrayList<>();
-    private Runnable scheduler;
+    private final Runnable scheduler;
     private boolean composing;
 
     /** The composer whose composition is running on this thread, for state reads. */
@@ -268,11 +268,6 @@ public class p_2 {
         return f(value);
     }
 
-    /** changed(Long). */
-    public boolean i(long value) {
-        return f(value);
-    }
-
     // ----- composition locals -----
 
     /** consume: the value of a composition local at this position. */
@@ -316,11 +311,6 @@ public class p_2 {
         if (!composing && scheduler != null) {
             scheduler.run();
         }
-    }
-
-    /** True while some scope waits to be recomposed. */
-    public boolean isInvalid() {
-        return !invalid.isEmpty();
     }
 
     /** Re-runs each invalid scope through its restart lambda in place, outermost first. */

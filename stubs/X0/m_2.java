@@ -1,10 +1,7 @@
-// Stand-in for Compose's TextForegroundStyle: the text colour (packed Color; 16 is Color.Unspecified).
+// Stand-in for Compose's TextForegroundStyle (a text colour; nothing is drawn here, so the colour is not kept).
 package X0;
 
 public final class m_2 {
-    public final long color;
-
     public m_2(long color) {
-        this.color = color;
     }
 }

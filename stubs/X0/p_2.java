@@ -1,14 +1,9 @@
-// Stand-in for Compose's TextMotion: linearity (1 linear, 2 font hinting) and subpixel positioning; c is Static.
+// Stand-in for Compose's TextMotion: c is Static.
 package X0;
 
 public final class p_2 {
-    public static final p_2 c = new p_2(2, false);
+    public static final p_2 c = new p_2();
 
-    public final int linearity;
-    public final boolean subpixelTextPositioning;
-
-    public p_2(int linearity, boolean subpixelTextPositioning) {
-        this.linearity = linearity;
-        this.subpixelTextPositioning = subpixelTextPositioning;
+    private p_2() {
     }
 }

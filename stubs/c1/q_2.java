@@ -20,13 +20,15 @@ public final class q_2 extends View {
         n = parent;
     }
 
-    /** createComposition: composes t's content once, recomposing it on the main thread when its state changes. */
+    /** createComposition: composes t's content, recomposing it on the main thread when its state changes. */
     public void c() {
-        if (composition == null) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            composition = new T.p_2(n.composer.m(), () -> handler.post(() -> composition.recompose()));
-            composition.compose((composer, changed) -> ((B3.e_2) t.getValue()).f(composer, 0));
-        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        composition = new T.p_2(n.composer.m(), () -> handler.post(() -> {
+            if (composition != null) {
+                composition.recompose();
+            }
+        }));
+        composition.compose((composer, changed) -> ((B3.e_2) t.getValue()).f(composer, 0));
     }
 
     /** disposeComposition. */

@@ -7,13 +7,10 @@ import java.util.UUID;
 
 public final class s_2 extends Dialog {
     public final q_2 q;
-    public final UUID id;
     private B3.a_2 onDismiss;
-    public Y0.k_2 layoutDirection;
 
     public s_2(B3.a_2 onDismiss, r_2 properties, View composeView, Y0.k_2 layoutDirection, Y0.b_2 density, UUID id) {
         super(composeView.getContext());
-        this.id = id;
         q = new q_2(getContext());
         setContentView(q);
         setOnCancelListener(dialog -> this.onDismiss.a());
@@ -23,7 +20,6 @@ public final class s_2 extends Dialog {
     /** updateParameters. */
     public void f(B3.a_2 onDismiss, r_2 properties, Y0.k_2 layoutDirection) {
         this.onDismiss = onDismiss;
-        this.layoutDirection = layoutDirection;
         setCancelable(properties.a);
         setCanceledOnTouchOutside(properties.b);
     }

@@ -19,13 +19,11 @@ public final class Screen {
     /** The screen of the Activity that set its content last. */
     public static Screen current;
 
-    public final Activity activity;
     private final p_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
     private Screen(Activity activity, Map<y_2, Object> locals) {
-        this.activity = activity;
         Map<y_2, Object> all = new HashMap<>(locals);
         all.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         all.put(AndroidCompositionLocals_androidKt.b, activity);

@@ -1,21 +1,7 @@
-// Stand-in for Compose's Rect.
+// Stand-in for Compose's Rect (nothing here reads its edges).
 package l0;
 
 public final class d_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public d_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Compose's Shadow (colour, offset, blur radius).
+// Stand-in for Compose's Shadow: d is Shadow.None.
 package m0;
 
 public final class O {
-    /** Shadow.None. */
-    public static final O d = new O(u_2.b, 0L, 0.0F);
+    public static final O d = new O();
 
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
-    public O(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
+    private O() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server that receives the app's "write to us" messages: it records each message it gets.
+// Stand-in for the server that receives the app's "write to us" messages: it records the subject and text of each message it gets.
 package mail;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ public final class MessageService {
     public static final class Message {
         public final String subject;
         public final String text;
-        public final String details;
 
-        Message(String subject, String text, String details) {
+        Message(String subject, String text) {
             this.subject = subject;
             this.text = text;
-            this.details = details;
         }
     }
 
@@ -28,6 +26,6 @@ public final class MessageService {
         if (down) {
             throw new IllegalStateException("The message could not be sent. Try again later.");
         }
-        received.add(new Message(subject, text, details));
+        received.add(new Message(subject, text));
     }
 }

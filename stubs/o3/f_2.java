@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair: k is first, l is second.
 package o3;
 
-public final class f_2 implements java.io.Serializable {
+public final class f_2 {
     public final Object k;
     public final Object l;
 

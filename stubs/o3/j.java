@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SynchronizedLazyImpl: the initializer runs once under a lock.
 package o3;
 
-public final class j implements d_2, java.io.Serializable {
+public final class j implements d_2 {
     private B3.a_2 initializer;
     private volatile Object value = k_2.a;
 

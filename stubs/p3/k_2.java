@@ -4,7 +4,6 @@ package p3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -17,23 +16,22 @@ public final class k_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    // joinToString; a null prefix, postfix or transform means the default (none)
+    // joinToString(separator); the code leaves prefix, postfix and transform at their defaults (none)
     public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, B3.c_2 transform, int defaults) {
-        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        StringBuilder out = new StringBuilder();
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 out.append(separator);
             }
-            out.append(transform != null ? transform.g(item) : item);
+            out.append(item);
         }
-        return out.append(postfix == null ? "" : postfix).toString();
+        return out.toString();
     }
 
     // plus: a new list with the collection's elements, then the iterable's
     public static ArrayList o0(Collection first, Iterable second) {
-        ArrayList<Object> result = new ArrayList<>(first.size() + (second instanceof Collection ? ((Collection) second).size() : 10));
-        result.addAll(first);
+        ArrayList<Object> result = new ArrayList<>(first);
         for (Object element : second) {
             result.add(element);
         }
@@ -53,6 +51,6 @@ public final class k_2 {
         for (Object element : items) {
             result.add(element);
         }
-        return result.isEmpty() ? s_2.k : result.size() == 1 ? Collections.singletonList(result.get(0)) : result;
+        return result;
     }
 }

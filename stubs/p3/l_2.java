@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     public static List Z(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : s_2.k;
+        return Arrays.asList(elements);
     }
 
     public static ArrayList a0(Object[] elements) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptyList: the shared immutable empty list (k).
 package p3;
 
-public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class s_2 extends java.util.AbstractList<Object> {
     public static final s_2 k = new s_2();
 
     private s_2() {

@@ -14,9 +14,4 @@ public final class e_2 {
         this.paths = paths;
         this.fills = fills;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

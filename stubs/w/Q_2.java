@@ -2,6 +2,5 @@
 package w;
 
 public enum Q_2 {
-    Vertical,
-    Horizontal
+    Vertical
 }

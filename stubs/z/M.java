@@ -1,16 +1,7 @@
-// Stand-in for Compose's PaddingValues (start, top, end, bottom in dp).
+// Stand-in for Compose's PaddingValues (start, top, end, bottom in dp; nothing is laid out here, so they are not kept).
 package z;
 
 public final class M {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public M(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

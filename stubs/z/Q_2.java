@@ -6,6 +6,6 @@ public final class Q_2 {
     }
 
     public static S_2 a(j arrangement, f0.b_2 alignment, T.p_2 composer, int changed) {
-        return new S_2(arrangement, alignment);
+        return new S_2();
     }
 }

@@ -2,10 +2,4 @@
 package z;
 
 public final class j {
-    /** Space between children in dp. */
-    public final float spacing;
-
-    j(float spacing) {
-        this.spacing = spacing;
-    }
 }

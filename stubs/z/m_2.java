@@ -3,15 +3,15 @@ package z;
 
 public final class m_2 {
     /** Arrangement.Start. */
-    public static final j a = new j(0);
+    public static final j a = new j();
     /** Arrangement.Top. */
-    public static final j c = new j(0);
+    public static final j c = new j();
 
     private m_2() {
     }
 
     /** spacedBy(space dp). */
     public static j g(int space) {
-        return new j(space);
+        return new j();
     }
 }

@@ -6,6 +6,6 @@ public final class s_2 {
     }
 
     public static t_2 a(j arrangement, f0.b_2 alignment, T.p_2 composer, int changed) {
-        return new t_2(arrangement, alignment);
+        return new t_2();
     }
 }

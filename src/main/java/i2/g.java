@@ -5,19 +5,13 @@
  */
 package i2;
 
-import android.content.Context;
-
 import auth.AccountService;
 
 import m4.z_2;
 
 public final class g {
-    public final O3.G_2 o;
     public final AccountService service = AccountService.INSTANCE;
-
-    public g(Context context) {
-        o = new O3.G_2(user(service.current));
-    }
+    public final O3.G_2 o = new O3.G_2(user(service.current));
 
     private static z_2 user(AccountService.Account account) {
         return account == null ? null : new z_2(account.email, account.name);

@@ -22,7 +22,7 @@ public final class f_2 implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Q.H2_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            n4.o0_2.text(unit, composer);
         }
         return o3.l_2.a;
     }

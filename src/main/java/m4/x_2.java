@@ -11,7 +11,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** Bit 2 of defaults stands for the default of 4 decimals. */
+    /** defaults & 2 stands for the default of 4 decimals. */
     public static String a(double value, int decimals, int defaults) {
         if ((defaults & 2) != 0) {
             decimals = 4;

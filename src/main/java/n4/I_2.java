@@ -1,7 +1,7 @@
 /*
- * Click actions of the calculator list. Kind 0 hands the value to the callback in target (a row's
- * open or favourite action gets its item); kind 1 writes the value into the state in target (the
- * selected calculator gets the opened id).
+ * Click actions. Kind 0 hands the value to the callback in target (a row's open action gets its
+ * item, a toggle option its index, a navigation item its route); kind 1 writes the value into the
+ * state in target (the opened calculator's id, a tab's route).
  */
 package n4;
 

@@ -1,5 +1,5 @@
 /*
- * The app's top bar: a back button when onBack is given (bit 1 of defaults leaves it out), the
+ * The app's top bar: a back button when onBack is given (defaults & 2 leaves it out), the
  * title, then the actions.
  */
 package n4;

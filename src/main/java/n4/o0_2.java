@@ -46,7 +46,7 @@ public final class o0_2 implements B3.e_2 {
     }
 
     public static void text(String text, T.p_2 composer) {
-        Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        v0.c_2.text(text, null, null, composer);
     }
 
     /** A text in the error colour; nothing for null. */

@@ -59,14 +59,14 @@ public final class c_2 {
         app.calculator.ui.d_2.layout(true, f0.n_2.a, composer);
         for (int i = 0; i < options.size(); i++) {
             String option = (String) options.get(i);
-            text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new FrameAction(3, onSelect, i, null, null), 0),
+            text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new n4.I_2(onSelect, i, 0), 0),
                     composer);
         }
         composer.p(true);
         composer.p(false);
     }
 
-    /** A gap between sections; bit 1 of defaults stands for the plain Modifier. */
+    /** A gap between sections; defaults & 1 stands for the plain Modifier. */
     public static void d(f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         composer.R(-902155431);
         z.e_2.b(composer, (defaults & 1) != 0 ? f0.n_2.a : modifier);

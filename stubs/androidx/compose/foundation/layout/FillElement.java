@@ -2,12 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements f0.q_2 {
-    /** 1 width, 3 both. */
-    public final int direction;
-    public final float fraction;
-
-    FillElement(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
-    }
 }

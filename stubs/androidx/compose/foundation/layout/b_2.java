@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    public static final FillElement a = new FillElement(1, 1.0F);
-    public static final FillElement c = new FillElement(3, 1.0F);
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 
     private b_2() {
     }

@@ -1,5 +1,5 @@
 /*
- * Writes a file into the app's files directory, in the sub-folder extra when it is given.
+ * Writes a file into the app's files directory.
  */
 package app.calc.files;
 
@@ -15,9 +15,7 @@ public final class FileSaver {
 
     /** Writes data to the file name and returns its path, or null when it could not be written. */
     public static String saveText(Context context, String name, String mime, byte[] data, String extra) {
-        File dir = extra == null ? context.getFilesDir() : new File(context.getFilesDir(), extra);
-        File file = new File(dir, name);
-        dir.mkdirs();
+        File file = new File(context.getFilesDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(data);
             return file.getPath();

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         m4.h_2 store = new m4.h_2(this);
         ThemePrefs themePrefs = new ThemePrefs(this);
-        i2.g konto = new i2.g(this);
+        i2.g konto = new i2.g();
         AdManager.init(this);
         ScreenScope scope = new ScreenScope(new I.v_2(), konto, new m4.n_2(true), themePrefs, T.d_2.J(themePrefs.getTheme(), T.S_2.p),
                 T.d_2.J(Boolean.TRUE, T.S_2.p));

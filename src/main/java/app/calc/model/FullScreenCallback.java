@@ -1,8 +1,7 @@
 /*
  * The full-screen callback put on an interstitial before it is shown. When the ad shows it records
  * the show: "ostatnia" = now, "dzis" + 1 for the day "dzien" (restarting at 1 on a new day) and the
- * time added to the day's list in AdPrefs. When the ad closes or cannot be shown it loads the next
- * ad and runs onDone.
+ * time added to the day's list in AdPrefs. When the ad closes it loads the next ad and runs onDone.
  */
 package app.calc.model;
 
@@ -38,9 +37,5 @@ public final class FullScreenCallback {
     public void onAdDismissedFullScreenContent() {
         AdManager.load(activity.getApplicationContext());
         onDone.a();
-    }
-
-    public void onAdFailedToShowFullScreenContent() {
-        onAdDismissedFullScreenContent();
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Actions of the calculator frame and its result card. Kind 0 shares text as plain text through
  * a chooser titled title; kind 1 saves text as "wynik.txt" (InterstitialAdAction kind 4) and puts
- * the file name into a state; kind 2 saves a result into the history store; kind 3 passes an
- * option index to a choice callback.
+ * the file name into a state; kind 2 saves a result into the history store.
  */
 package app.calc.ui;
 
@@ -37,11 +36,8 @@ public final class FrameAction implements B3.a_2 {
                 new InterstitialAdAction(target, first, null, 4).a();
                 ((Y_2) second).setValue("wynik.txt");
                 break;
-            case 2:
-                ((m4.h_2) target).save((String) first, (String) second, (b3.e_2) third);
-                break;
             default:
-                ((B3.c_2) target).g(first);
+                ((m4.h_2) target).save((String) first, (String) second, (b3.e_2) third);
                 break;
         }
         return o3.l_2.a;

@@ -19,7 +19,7 @@ public final class LabelContent implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            n4.o0_2.text(text, composer);
         }
         return o3.l_2.a;
     }

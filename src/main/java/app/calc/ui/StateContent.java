@@ -32,13 +32,7 @@ public final class StateContent implements B3.f_2 {
         }
         composer.p(false);
         if (kind == 0) {
-            composer.V();
-            if (composer.O) {
-                composer.l(D0.j.b);
-            } else {
-                composer.e0();
-            }
-            T.d_2.R(D0.j.d, composer, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (B3.a_2) remembered, 7));
+            app.calculator.ui.d_2.layout(true, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (B3.a_2) remembered, 7), composer);
             ComposableSingletons.contentLambda.f(composer, 6);
             composer.p(true);
         } else {

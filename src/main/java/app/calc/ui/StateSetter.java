@@ -1,6 +1,6 @@
 /*
- * One-argument callbacks of the main screen. Kinds 0 and 1 write the argument into a state (the
- * tab, a text, the theme). Kind 2 toggles the calculator in the argument among the store's
+ * One-argument callbacks of the main screen. Kind 0 writes the argument into a state (the tab, a
+ * text, the theme). Kind 2 toggles the calculator in the argument among the store's
  * favourites and puts the new set into the state; kind 3 opens it, through the ad gate; kind 4
  * shows the argument in the snackbar; kind 5 hands the fixed value to a callback, whatever the
  * argument; kind 6 saves the theme at the index in the argument.
@@ -33,7 +33,6 @@ public final class StateSetter implements B3.c_2 {
     public final Object g(Object value) {
         switch (kind) {
             case 0:
-            case 1:
                 ((Y_2) target).setValue(value);
                 break;
             case 2:
@@ -50,7 +49,7 @@ public final class StateSetter implements B3.c_2 {
                 break;
             default:
                 Theme theme = Theme.values()[(Integer) value];
-                new InterstitialAdAction((ThemePrefs) target, theme, new StateSetter((Y_2) second, 1), 2).a();
+                new InterstitialAdAction((ThemePrefs) target, theme, new StateSetter((Y_2) second, 0), 2).a();
                 break;
         }
         return o3.l_2.a;

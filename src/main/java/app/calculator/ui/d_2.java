@@ -14,7 +14,7 @@ public final class d_2 {
     }
 
     /**
-     * A settings row: the icon, the title and, unless bit 2 of defaults is set, the subtitle below
+     * A settings row: the icon, the title and, unless defaults & 4 is set, the subtitle below
      * it; the whole row runs onClick when tapped.
      */
     public static void i(s0.e_2 icon, String title, String subtitle, boolean flag, B3.a_2 onClick, T.p_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's InterstitialAd implementation: "shows" the ad by calling the callback set through c, shown then dismissed, on the main thread; a second show fails.
+// Stand-in for the ads SDK's InterstitialAd implementation: "shows" the ad by calling the callback set through c, shown then dismissed, on the main thread.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -7,21 +7,14 @@ import android.os.Looper;
 
 public final class ha extends B2.a_2 {
     public final w2.L c = new w2.L();
-    private boolean shown;
 
     @Override
     public void b(Activity activity) {
-        boolean again = shown;
-        shown = true;
         w2.s_2 callback = c.a;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (again) {
-                    callback.a.onAdFailedToShowFullScreenContent();
-                } else {
-                    callback.a.onAdShowedFullScreenContent();
-                    callback.a.onAdDismissedFullScreenContent();
-                }
+                callback.a.onAdShowedFullScreenContent();
+                callback.a.onAdDismissedFullScreenContent();
             });
         }
     }
