@@ -142,23 +142,29 @@ public final class Screen {
 
     /** Types into the text field whose label shows the text, replacing its value. */
     public void type(String label, String value) {
-        Node field = null;
+        type(label, 1, value);
+    }
+
+    /** Types into the n-th (from 1) text field whose label is the text, or else whose label contains it. */
+    public void type(String label, int nth, String value) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
         for (Node node : all()) {
             if (node.role.equals("TextField") && node.onChange != null) {
                 Node labelNode = node.find("label");
                 String shown = labelNode == null ? "" : labelNode.allText();
-                if (shown.equals(label) || (field == null && shown.contains(label))) {
-                    field = node;
-                    if (shown.equals(label)) {
-                        break;
-                    }
+                if (shown.equals(label)) {
+                    exact.add(node);
+                } else if (shown.contains(label)) {
+                    partial.add(node);
                 }
             }
         }
-        if (field == null) {
-            throw new IllegalArgumentException("No field labelled \"" + label + "\"");
+        List<Node> fields = exact.isEmpty() ? partial : exact;
+        if (nth < 1 || fields.size() < nth) {
+            throw new IllegalArgumentException("No field labelled \"" + label + "\"" + (nth > 1 ? " #" + nth : ""));
         }
-        field.onChange.g(value);
+        fields.get(nth - 1).onChange.g(value);
         settle();
     }
 
