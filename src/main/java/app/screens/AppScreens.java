@@ -1821,8 +1821,8 @@ public abstract class AppScreens {
             flags |= composer.h(onKomunikat) ? 256 : 128;
         }
         // OR-ing 3072 marks onClose's slot as filled in every case, so the 1171 test never depends
-        // on onClose. The onClose argument reaches the restart lambda only when the body is
-        // skipped; when the body runs, closeAction becomes the remembered defaultClose.
+        // on onClose. When the body runs, closeAction is onClose, or the remembered do-nothing
+        // action when the caller passes null.
         int allFlags = flags | 3072;
         if ((allFlags & 1171) == 1170 && composer.y()) {
             composer.M();
@@ -1835,7 +1835,7 @@ public abstract class AppScreens {
                 remembered = new app.calc.ui.b_2(3);
                 composer.b0(remembered);
             }
-            B3.a_2 defaultClose = (B3.a_2) remembered;
+            B3.a_2 defaultClose = onClose != null ? onClose : (B3.a_2) remembered;
             composer.p(false);
             s3.k_2 coroutineContext = s3.k_2.k;
             G_2 userFlow = (G_2) konto.o;
