@@ -1,5 +1,5 @@
 /*
- * A calculator's result: the result rows, the rows echoing its inputs and an optional note (m4.P_2
+ * A calculator's result: the result rows, the rows echoing its inputs and an optional note (m4.ResultRow
  * rows). R8 merged this class with Compose's locale cache, whose fields l (the last platform
  * locale list), m_3 (the list made from it) and n (the lock) the text style code uses.
  */

@@ -1,5 +1,5 @@
 /*
- * The app's account ("konto"). o holds the signed-in user (an m4.z_2, null when signed out) as a
+ * The app's account ("konto"). o holds the signed-in user (an m4.User, null when signed out) as a
  * flow that the account section collects. Each operation asks the sign-in service, which throws
  * with a message for the user when it refuses, and then brings o up to date.
  */
@@ -7,14 +7,14 @@ package i2;
 
 import auth.AccountService;
 
-import m4.z_2;
+import m4.User;
 
 public final class g {
     public final AccountService service = AccountService.INSTANCE;
     public final O3.G_2 o = new O3.G_2(user(service.current));
 
-    private static z_2 user(AccountService.Account account) {
-        return account == null ? null : new z_2(account.email, account.name);
+    private static User user(AccountService.Account account) {
+        return account == null ? null : new User(account.email, account.name);
     }
 
     public final void signIn(String email, String password) {

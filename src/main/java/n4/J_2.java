@@ -7,14 +7,14 @@ package n4;
 import app.calculator.ui.CalculatorUtil;
 
 public final class J_2 implements B3.e_2, B3.f_2 {
-    public final m4.y_2 item;
+    public final m4.CalculatorItem item;
     public final boolean favorite;
     public final B3.c_2 onFavorite;
     public final B3.c_2 onOpen;
     public final boolean showDescription;
     public final int changed;
 
-    public J_2(m4.y_2 item, boolean favorite, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, int changed) {
+    public J_2(m4.CalculatorItem item, boolean favorite, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, int changed) {
         this.item = item;
         this.favorite = favorite;
         this.onFavorite = onFavorite;

@@ -23,9 +23,9 @@ public final class K_2 implements B3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         if (kind == 0) {
-            CalculatorUtil.HistoryScreen((m4.h_2) subject, onBack, (T.p_2) composer, T.d_2.U(changed | 1));
+            CalculatorUtil.HistoryScreen((m4.CalculatorStore) subject, onBack, (T.p_2) composer, T.d_2.U(changed | 1));
         } else {
-            AppScreens.showAccountPanel((m4.j) subject, onBack, (T.p_2) composer, T.d_2.U(changed | 1));
+            AppScreens.showAccountPanel((m4.HistoryEntry) subject, onBack, (T.p_2) composer, T.d_2.U(changed | 1));
         }
         return o3.l_2.a;
     }

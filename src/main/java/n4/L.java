@@ -38,7 +38,7 @@ public final class L implements B3.c_2 {
             scope.a(null, null, emptyContent);
         }
         for (Object next : filtered) {
-            m4.y_2 item = (m4.y_2) next;
+            m4.CalculatorItem item = (m4.CalculatorItem) next;
             scope.a(item.a, null, new J_2(item, favorites.contains(item.a), onFavorite, onOpen, showDescription, 0));
         }
         return o3.l_2.a;

@@ -12,14 +12,14 @@ public final class N implements B3.e_2 {
     public final M0_2 state;
     public final List units;
     public final String unit;
-    public final m4.S_2 range;
+    public final m4.NumberRange range;
     public final String helperText;
     public final boolean isLast;
     public final f0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public N(String label, M0_2 state, List units, String unit, m4.S_2 range, String helperText, boolean isLast, f0.q_2 modifier, int changed, int defaults) {
+    public N(String label, M0_2 state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, f0.q_2 modifier, int changed, int defaults) {
         this.label = label;
         this.state = state;
         this.units = units;

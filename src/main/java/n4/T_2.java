@@ -15,7 +15,7 @@ import app.screens.AppScreens;
 
 import java.util.List;
 
-import m4.P_2;
+import m4.ResultRow;
 
 public final class T_2 implements B3.f_2 {
     public final List results;
@@ -88,7 +88,7 @@ public final class T_2 implements B3.f_2 {
     public static void rows(List rows, T.p_2 composer) {
         Q.K2 typography = (Q.K2) composer.k(Q.L2_2.a);
         for (Object item : rows) {
-            P_2 row = (P_2) item;
+            ResultRow row = (ResultRow) item;
             v0.c_2.text(row.toString(), row.d ? typography.i : typography.l, null, composer);
         }
     }

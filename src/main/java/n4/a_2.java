@@ -7,17 +7,17 @@ package n4;
 
 import app.screens.AppScreens;
 
-import m4.n_2;
+import m4.SignInSettings;
 
 public final class a_2 implements B3.e_2 {
     public final int kind;
     public final i2.g konto;
-    public final n_2 konf;
+    public final SignInSettings konf;
     public final Object callback;
     public final B3.a_2 action;
     public final int changed;
 
-    public a_2(i2.g konto, n_2 konf, Object callback, B3.a_2 action, int changed, int kind) {
+    public a_2(i2.g konto, SignInSettings konf, Object callback, B3.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.konto = konto;
         this.konf = konf;

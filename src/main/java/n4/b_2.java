@@ -17,7 +17,7 @@ public final class b_2 implements B3.c_2 {
     public final Object g(Object value) {
         if (kind == 2) {
             String unit = (String) target;
-            return m4.x_2.a((Double) value, 0, 6) + (unit.isEmpty() ? "" : " " + unit);
+            return m4.ResultNumberFormat.a((Double) value, 0, 6) + (unit.isEmpty() ? "" : " " + unit);
         }
         ((M0_2) target).a.setValue(value);
         return o3.l_2.a;

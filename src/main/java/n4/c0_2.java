@@ -8,11 +8,11 @@ import app.calc.ui.StateSetter;
 
 public final class c0_2 implements B3.f_2 {
     public final B3.c_2 onFavorite;
-    public final m4.y_2 item;
+    public final m4.CalculatorItem item;
     public final boolean showDescription;
     public final boolean favorite;
 
-    public c0_2(B3.c_2 onFavorite, m4.y_2 item, boolean showDescription, boolean favorite) {
+    public c0_2(B3.c_2 onFavorite, m4.CalculatorItem item, boolean showDescription, boolean favorite) {
         this.onFavorite = onFavorite;
         this.item = item;
         this.showDescription = showDescription;

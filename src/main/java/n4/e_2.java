@@ -48,11 +48,11 @@ public final class e_2 implements B3.e_2, B3.f_2 {
             }
             composer.p(false);
             B3.a_2[] open = (B3.a_2[]) actions;
-            o0_2.button(((m4.l_2) units.get(((Number) state.b.getValue()).intValue())).a, true, open[0], composer);
+            o0_2.button(((m4.FieldUnit) units.get(((Number) state.b.getValue()).intValue())).a, true, open[0], composer);
             Q.DropdownMenu.a((Boolean) expanded.getValue(), open[1], null, b0.f_2.b(-2138375914, new ConstructionContent(units, state, expanded, 1), composer),
                     composer, 0);
         } else {
-            m4.j entry = (m4.j) first;
+            m4.HistoryEntry entry = (m4.HistoryEntry) first;
             app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
             o0_2.text(entry.b, composer);
             o0_2.text(time(entry.c), composer);
@@ -74,7 +74,7 @@ public final class e_2 implements B3.e_2, B3.f_2 {
             composer.M();
             return o3.l_2.a;
         }
-        m4.j entry = (m4.j) first;
+        m4.HistoryEntry entry = (m4.HistoryEntry) first;
         composer.R(-1817361146);
         Object remembered = composer.H();
         if (remembered == T.l_2.a) {

@@ -11,7 +11,7 @@ import T.Y_2;
 
 import android.content.Context;
 
-import m4.n_2;
+import m4.SignInSettings;
 
 public final class j0_2 implements B3.e_2 {
     public final Y_2 emailState;
@@ -20,14 +20,14 @@ public final class j0_2 implements B3.e_2 {
     public final Y_2 repeatPasswordState;
     public final Y_2 passwordVisibleState;
     public final Context context;
-    public final n_2 konf;
+    public final SignInSettings konf;
     public final Y_2 loadingState;
     public final Y_2 nameState;
     public final Y_2 infoState;
     public final Y_2 errorState;
     public final Y_2 finishedState;
 
-    public j0_2(Y_2 emailState, Y_2 modeState, Y_2 passwordState, Y_2 repeatPasswordState, Y_2 passwordVisibleState, Context context, n_2 konf,
+    public j0_2(Y_2 emailState, Y_2 modeState, Y_2 passwordState, Y_2 repeatPasswordState, Y_2 passwordVisibleState, Context context, SignInSettings konf,
                 Y_2 loadingState, Y_2 nameState, Y_2 infoState, Y_2 errorState, Y_2 finishedState) {
         this.emailState = emailState;
         this.modeState = modeState;

@@ -16,9 +16,9 @@ public final class q0_2 implements B3.e_2, B3.a_2, B3.c_2 {
     public final Y_2 errorState;
     public final Y_2 infoState;
     public final Context context;
-    public final m4.j entry;
+    public final m4.HistoryEntry entry;
 
-    public q0_2(Q3.d_2 scope, Y_2 errorState, Y_2 infoState, Context context, m4.j entry) {
+    public q0_2(Q3.d_2 scope, Y_2 errorState, Y_2 infoState, Context context, m4.HistoryEntry entry) {
         this.scope = scope;
         this.errorState = errorState;
         this.infoState = infoState;

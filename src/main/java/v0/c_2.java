@@ -29,7 +29,7 @@ public final class c_2 {
      * form (inputs, a ColumnScope lambda), the formula and, for a non-null result, its card and an
      * action saving it into the history store.
      */
-    public static void f(String title, String description, String formula, String id, m4.h_2 history, B3.a_2 onBack, b3.e_2 result, b0.a_2 inputs,
+    public static void f(String title, String description, String formula, String id, m4.CalculatorStore history, B3.a_2 onBack, b3.e_2 result, b0.a_2 inputs,
             T.p_2 composer, int changed) {
         composer.R(-1608452712);
         app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);

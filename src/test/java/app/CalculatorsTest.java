@@ -155,8 +155,8 @@ public class CalculatorsTest extends AppTest {
         n4.M0_2 max = new n4.M0_2("10", 0);
         n4.M0_2 min = new n4.M0_2("1", 0);
         Screen.setContent(activity.get(), Collections.emptyMap(), (composer, changed) -> {
-            CalculatorUtil.ResultField("Max", max, null, "m", new m4.S_2(null, 10.0, true, false), null, false, null, (T.p_2) composer, 0, 0);
-            CalculatorUtil.ResultField("Min", min, null, "m", new m4.S_2(1.0, null, false, true), null, true, null, (T.p_2) composer, 0, 0);
+            CalculatorUtil.ResultField("Max", max, null, "m", new m4.NumberRange(null, 10.0, true, false), null, false, null, (T.p_2) composer, 0, 0);
+            CalculatorUtil.ResultField("Min", min, null, "m", new m4.NumberRange(1.0, null, false, true), null, true, null, (T.p_2) composer, 0, 0);
             return o3.l_2.a;
         });
         shows("At most 10 m", "At least 1 m");

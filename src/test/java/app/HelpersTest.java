@@ -426,7 +426,7 @@ public class HelpersTest {
 
     @Test
     public void parseUpdateInfoReadsEveryField() throws JSONException {
-        m4.o_2 info = AppScreens.parseUpdateInfo(new JSONObject("{\"wersja\":\"2.1\",\"wersja_kod\":21,\"min_kod\":15,"
+        m4.UpdateInfo info = AppScreens.parseUpdateInfo(new JSONObject("{\"wersja\":\"2.1\",\"wersja_kod\":21,\"min_kod\":15,"
                 + "\"url\":\"https://example.org/a.apk\",\"sha256\":\"ab12\",\"rozmiar\":5000000000,\"zmiany\":\"Fixes\","
                 + "\"sklep\":\"play\",\"premium\":true,\"premium_cena\":9.99,\"reklamy\":true,\"reklamy_wlaczone\":false,"
                 + "\"baner\":true,\"funkcje_platne\":[\"pdf\",\"export\"],"
@@ -438,11 +438,11 @@ public class HelpersTest {
                         info.premium, info.premiumPrice, info.ads));
         assertEquals(Arrays.asList("pdf", "export"), info.features);
         assertEquals(2, info.apps.size());
-        m4.k_2 app = info.apps.get(0);
+        m4.OtherApp app = info.apps.get(0);
         assertEquals(Arrays.asList("Level", "Spirit level", "market://level"), Arrays.asList(app.name, app.description, app.address));
         app = info.apps.get(1);
         assertEquals(Arrays.asList("", "", ""), Arrays.asList(app.name, app.description, app.address));
-        m4.T_2 ads = info.adsSettings;
+        m4.AdsSettings ads = info.adsSettings;
         assertEquals(Arrays.asList(false, 10, 3, 7, 15, false, 20, 45, 2, true),
                 Arrays.asList(ads.enabled, ads.intervalMinutes, ads.minCount, ads.dailyLimit, ads.sessionMinutes, ads.banner,
                         ads.bannerEveryMinutes, ads.bannerDelaySeconds, ads.maxPerDay, ads.limitEnabled));
@@ -452,12 +452,12 @@ public class HelpersTest {
 
     @Test
     public void parseUpdateInfoDefaultsAndBadEntry() throws JSONException {
-        m4.o_2 info = AppScreens.parseUpdateInfo(new JSONObject());
+        m4.UpdateInfo info = AppScreens.parseUpdateInfo(new JSONObject());
         assertEquals(Arrays.asList("", 0, 0, "", "", 0L, "", "", false, 0.0, false),
                 Arrays.asList(info.version, info.versionCode, info.minCode, info.url, info.sha256, info.size, info.changes, info.store,
                         info.premium, info.premiumPrice, info.ads));
         assertTrue(info.features.isEmpty() && info.apps.isEmpty());
-        m4.T_2 ads = info.adsSettings;
+        m4.AdsSettings ads = info.adsSettings;
         assertEquals(Arrays.asList(true, 60, 1, 24, 5, true, 30, 60, 2, false),
                 Arrays.asList(ads.enabled, ads.intervalMinutes, ads.minCount, ads.dailyLimit, ads.sessionMinutes, ads.banner,
                         ads.bannerEveryMinutes, ads.bannerDelaySeconds, ads.maxPerDay, ads.limitEnabled));

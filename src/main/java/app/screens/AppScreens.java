@@ -103,12 +103,12 @@ import l1.g;
 import m0.S_2;
 import m0.u_2;
 
-import m4.P_2;
-import m4.T_2;
-import m4.n_2;
-import m4.o_2;
-import m4.y_2;
-import m4.z_2;
+import m4.ResultRow;
+import m4.AdsSettings;
+import m4.SignInSettings;
+import m4.UpdateInfo;
+import m4.CalculatorItem;
+import m4.User;
 
 import n4.K_2;
 import n4.M0_2;
@@ -386,14 +386,14 @@ public abstract class AppScreens {
     }
 
     /**
-     * Resolves three string resources through getStringResource and builds a y_2 from the id, the
+     * Resolves three string resources through getStringResource and builds a CalculatorItem from the id, the
      * label, the category and the description. The keyword string is passed through f_2.j0
      * together with a one-element array holding a space. The surrounding R call with a fixed key
      * and the closing p(false) are kept around the construction.
      */
-    public static final y_2 createFieldState(String id, int labelResId, String category, int descriptionResId, int keywordsResId, p_2 composer) {
+    public static final CalculatorItem createFieldState(String id, int labelResId, String category, int descriptionResId, int keywordsResId, p_2 composer) {
         composer.R(2062348329);
-        y_2 calculator = new y_2(id, getStringResource(labelResId, composer),
+        CalculatorItem calculator = new CalculatorItem(id, getStringResource(labelResId, composer),
                 category, getStringResource(descriptionResId, composer),
                 f_2.j0(getStringResource(keywordsResId, composer), new char[]{' '}));
         composer.p(false);
@@ -632,11 +632,11 @@ public abstract class AppScreens {
      * when 0 is passed. They pass 8 for computed rows, which keeps the given count, for example 3
      * for the per-square-metre row in showRebarCalculator.
      */
-    public static P_2 createDisplayValue(String label, double value, String unit, int decimals, int mask) {
+    public static ResultRow createDisplayValue(String label, double value, String unit, int decimals, int mask) {
         if ((mask & 16) != 0) {
             decimals = 2;
         }
-        return new P_2(label, value, unit, false, decimals);
+        return new ResultRow(label, value, unit, false, decimals);
     }
 
     /**
@@ -646,7 +646,7 @@ public abstract class AppScreens {
      * are shared by reference between the g0_2 and n4.j0_2 lambdas given to K1_2.a, which is how a
      * value set in one is seen by the other.
      */
-    public static final void AccountSettingsDialog(i2.g konto, n_2 konf, B3.a_2 onZamknij, B3.a_2 onOk, p_2 composer, int changed) {
+    public static final void AccountSettingsDialog(i2.g konto, SignInSettings konf, B3.a_2 onZamknij, B3.a_2 onOk, p_2 composer, int changed) {
         int flags;
         j.e(konto, "konto");
         j.e(konf, "konf");
@@ -780,14 +780,14 @@ public abstract class AppScreens {
      * null unit, so the row never carries null, and pass 8 when a real unit such as the pieces
      * label must stay.
      */
-    public static P_2 createTextValue(String label, String value, String unit, int mask) {
+    public static ResultRow createTextValue(String label, String value, String unit, int mask) {
         String str;
         if ((mask & 4) != 0) {
             str = "";
         } else {
             str = unit;
         }
-        return new P_2(label, value, str, false);
+        return new ResultRow(label, value, str, false);
     }
 
     /**
@@ -874,7 +874,7 @@ public abstract class AppScreens {
      * are strict: a non-object entry in inne_aplikacje throws JSONException, which the catch
      * rethrows unchecked through sneakyThrow.
      */
-    public static o_2 parseUpdateInfo(JSONObject json) {
+    public static UpdateInfo parseUpdateInfo(JSONObject json) {
         try {
             JSONArray otherApps = json.optJSONArray("inne_aplikacje");
             if (otherApps == null) {
@@ -909,7 +909,7 @@ public abstract class AppScreens {
             int appCount = otherApps.length();
             ArrayList apps = new ArrayList<>(appCount);
             for (int i2 = 0; i2 < appCount; i2++) {
-                // Each entry of inne_aplikacje becomes an m4.k_2 from nazwa, opis and adres, and a
+                // Each entry of inne_aplikacje becomes an m4.OtherApp from nazwa, opis and adres, and a
                 // missing key there gives "" just as at the top level.
                 JSONObject app = otherApps.getJSONObject(i2);
                 String name = app.optString("nazwa");
@@ -918,7 +918,7 @@ public abstract class AppScreens {
                 j.d(description, "optString(...)");
                 String address = app.optString("adres");
                 j.d(address, "optString(...)");
-                apps.add(new m4.k_2(name, description, address));
+                apps.add(new m4.OtherApp(name, description, address));
             }
             JSONObject adsConfig = json.optJSONObject("reklamy_v3");
             if (adsConfig == null) {
@@ -939,12 +939,12 @@ public abstract class AppScreens {
             int bannerEveryMinutes = adsConfig.optInt("baner_co_minut", 30);
             int bannerDelaySeconds = adsConfig.optInt("baner_opoznienie_s", 60);
             // limit_godzinowy defaults to 2 and goes through Z2.g.q with 1 and 2 before reaching
-            // T_2. The other reklamy_v3 values pass unchanged, with defaults 60, 1, 24, 5, 30 and
+            // AdsSettings. The other reklamy_v3 values pass unchanged, with defaults 60, 1, 24, 5, 30 and
             // 60 in the order read.
             int hourlyLimit = Z2.g.q(adsConfig.optInt("limit_godzinowy", 2), 1, 2);
             boolean full = adsConfig.optBoolean("pelna", false);
-            T_2 adsSettings = new T_2(adsEnabled, intervalMinutes, everyGames, dailyLimit, adFreeMinutes, banner, bannerEveryMinutes, bannerDelaySeconds, hourlyLimit, full);
-            return new o_2(version, versionCode, minCode, url, sha256, size, changes, store, premium, premiumPrice, ads, features, apps,
+            AdsSettings adsSettings = new AdsSettings(adsEnabled, intervalMinutes, everyGames, dailyLimit, adFreeMinutes, banner, bannerEveryMinutes, bannerDelaySeconds, hourlyLimit, full);
+            return new UpdateInfo(version, versionCode, minCode, url, sha256, size, changes, store, premium, premiumPrice, ads, features, apps,
                     adsSettings);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -967,7 +967,7 @@ public abstract class AppScreens {
      * matches the dialogs, except that bit 8 of changed chooses h over f for calculator and bit 64
      * does the same for state.
      */
-    public static final void showFoundationCalculator(y_2 calculator, m4.h_2 state, B3.a_2 onBack, p_2 composer, int changed) {
+    public static final void showFoundationCalculator(CalculatorItem calculator, m4.CalculatorStore state, B3.a_2 onBack, p_2 composer, int changed) {
         int flags;
         composer.T(-1988099332);
         if ((changed & 6) == 0) {
@@ -1045,15 +1045,15 @@ public abstract class AppScreens {
                                 // 1 the value passed is 33.6.
                                 int edgePieces = edgeLength > 0.0d ? l4.d_2.a(edgeLength / edgeUnit * 1.05d) : 0;
                                 String areaResultLabel = getStringResource(2131558857, composer);
-                                P_2 areaItem = new P_2(areaResultLabel, areaWithReserve, "m\u00b2", true, 1);
+                                ResultRow areaItem = new ResultRow(areaResultLabel, areaWithReserve, "m\u00b2", true, 1);
                                 String firstMassLabel = getStringResource(2131558876, composer);
-                                P_2 firstMassItem = new P_2(firstMassLabel, firstMass, "t", true, 1);
-                                P_2 firstVolumeItem = createDisplayValue(getStringResource(2131558870, composer), firstVolume, "m\u00b3", 2, 8);
+                                ResultRow firstMassItem = new ResultRow(firstMassLabel, firstMass, "t", true, 1);
+                                ResultRow firstVolumeItem = createDisplayValue(getStringResource(2131558870, composer), firstVolume, "m\u00b3", 2, 8);
                                 String secondMassLabel = getStringResource(2131558875, composer);
-                                P_2[] results = new P_2[6];
-                                P_2 secondMassItem = new P_2(secondMassLabel, secondMass, "t", true, 1);
-                                P_2 secondVolumeItem = createDisplayValue(getStringResource(2131558870, composer), secondVolume, "m\u00b3", 2, 8);
-                                P_2 edgeItem = createTextValue(getStringResource(2131558872, composer), String.valueOf(edgePieces), getStringResource(2131558602, composer), 8);
+                                ResultRow[] results = new ResultRow[6];
+                                ResultRow secondMassItem = new ResultRow(secondMassLabel, secondMass, "t", true, 1);
+                                ResultRow secondVolumeItem = createDisplayValue(getStringResource(2131558870, composer), secondVolume, "m\u00b3", 2, 8);
+                                ResultRow edgeItem = createTextValue(getStringResource(2131558872, composer), String.valueOf(edgePieces), getStringResource(2131558602, composer), 8);
                                 results[0] = areaItem;
                                 results[1] = firstMassItem;
                                 results[2] = firstVolumeItem;
@@ -1064,16 +1064,16 @@ public abstract class AppScreens {
                                 // and volume, second mass and volume, edge pieces. Both volume
                                 // rows use the same label resource.
                                 List resultList = p3.l_2.Z(results);
-                                P_2 areaInputItem = createDisplayValue(areaLabel, area, "m\u00b2", 0, 24);
+                                ResultRow areaInputItem = createDisplayValue(areaLabel, area, "m\u00b2", 0, 24);
                                 Double reserveValue = reserveField.a();
                                 // The reserve echo reads the field again rather than reusing
                                 // reserve, with the same 0.0 fallback, so the echoed value matches
                                 // the one used in the calculation.
-                                P_2 reserveItem = createDisplayValue(reserveLabel, reserveValue != null ? reserveValue.doubleValue() : 0.0d, "%", 0, 24);
-                                P_2 firstLayerItem = createDisplayValue(firstLayerLabel, firstLayer, "cm", 0, 24);
-                                P_2 secondLayerItem = createDisplayValue(secondLayerLabel, secondLayer, "cm", 0, 24);
+                                ResultRow reserveItem = createDisplayValue(reserveLabel, reserveValue != null ? reserveValue.doubleValue() : 0.0d, "%", 0, 24);
+                                ResultRow firstLayerItem = createDisplayValue(firstLayerLabel, firstLayer, "cm", 0, 24);
+                                ResultRow secondLayerItem = createDisplayValue(secondLayerLabel, secondLayer, "cm", 0, 24);
                                 Double edgeLengthValue = edgeLengthField.a();
-                                List inputList = p3.l_2.Z(new P_2[]{areaInputItem, reserveItem, firstLayerItem, secondLayerItem,
+                                List inputList = p3.l_2.Z(new ResultRow[]{areaInputItem, reserveItem, firstLayerItem, secondLayerItem,
                                         createDisplayValue(edgeLengthLabel, edgeLengthValue != null ? edgeLengthValue.doubleValue() : 0.0d, "m", 0, 24),
                                         createDisplayValue(edgeUnitLabel, edgeUnit, "m", 0, 24)});
                                 String title = getStringResource(2131558839, composer);
@@ -1108,7 +1108,7 @@ public abstract class AppScreens {
      * two remembered values: trowelIndex from T.d_2.I(2) and a bonding flag starting false. All
      * five numbers must parse before anything is computed.
      */
-    public static final void showRebarCalculator(y_2 calculator, m4.h_2 state, B3.a_2 onBack, p_2 composer, int changed) {
+    public static final void showRebarCalculator(CalculatorItem calculator, m4.CalculatorStore state, B3.a_2 onBack, p_2 composer, int changed) {
         int flags;
         composer.T(-1588892583);
         if ((changed & 6) == 0) {
@@ -1208,15 +1208,15 @@ public abstract class AppScreens {
                                 double adhesiveTotal = (10.0d / 100 + 1) * (adhesiveRate * area * (doubleBonding ? 1.3d : 1.0d));
                                 int bags = l4.d_2.a(adhesiveTotal / 25.0d);
                                 String groutLabel = getStringResource(2131558851, composer);
-                                P_2 groutItem = new P_2(groutLabel, groutTotal, "kg", true, 1);
-                                P_2 groutRateItem = createDisplayValue(getStringResource(2131558852, composer), groutPerSquareMeter, "kg/m\u00b2", 3, 8);
+                                ResultRow groutItem = new ResultRow(groutLabel, groutTotal, "kg", true, 1);
+                                ResultRow groutRateItem = createDisplayValue(getStringResource(2131558852, composer), groutPerSquareMeter, "kg/m\u00b2", 3, 8);
                                 String adhesiveLabel = getStringResource(2131558855, composer);
-                                List resultList = p3.l_2.Z(new P_2[]{groutItem, groutRateItem, new P_2(adhesiveLabel, adhesiveTotal, "kg", true, 0),
+                                List resultList = p3.l_2.Z(new ResultRow[]{groutItem, groutRateItem, new ResultRow(adhesiveLabel, adhesiveTotal, "kg", true, 0),
                                         createTextValue(getStringResource(2131558891, composer), String.valueOf(bags), getStringResource(2131558602, composer), 8)});
                                 // The echo rows show the chosen entry plus " mm", and the bonding
                                 // flag as a check mark or a dash. Both use mask 12, so they carry
                                 // no unit.
-                                List inputList = p3.l_2.Z(new P_2[]{createDisplayValue(areaLabel, area, "m\u00b2", 0, 24),
+                                List inputList = p3.l_2.Z(new ResultRow[]{createDisplayValue(areaLabel, area, "m\u00b2", 0, 24),
                                         createDisplayValue(tileWidthLabel, tileWidth, "mm", 0, 8),
                                         createDisplayValue(tileLengthLabel, tileLength, "mm", 0, 8),
                                         createDisplayValue(jointWidthLabel, jointWidth, "mm", 1, 8),
@@ -1250,7 +1250,7 @@ public abstract class AppScreens {
      * of coats, coverage per litre and can size. A remembered ceiling flag starts true. The slot
      * scheme and the null-until-valid result follow showFoundationCalculator.
      */
-    public static final void showTilingCalculator(y_2 calculator, m4.h_2 state, B3.a_2 onBack, p_2 composer, int changed) {
+    public static final void showTilingCalculator(CalculatorItem calculator, m4.CalculatorStore state, B3.a_2 onBack, p_2 composer, int changed) {
         int flags;
         composer.T(-309743661);
         if ((changed & 6) == 0) {
@@ -1358,19 +1358,19 @@ public abstract class AppScreens {
                                                 String litersLabel = getStringResource(2131558850, composer);
                                                 // The fourth row is paintArea / 10 in litres and
                                                 // does not depend on the coverage the user entered.
-                                                List resultList = p3.l_2.Z(new P_2[]{new P_2(litersLabel, liters, "l", true, 1),
+                                                List resultList = p3.l_2.Z(new ResultRow[]{new ResultRow(litersLabel, liters, "l", true, 1),
                                                         createTextValue(getStringResource(2131558881, composer), String.valueOf(cans), piecesUnit, 8),
                                                         createDisplayValue(getStringResource(2131558878, composer), paintArea, "m\u00b2", 1, 8),
                                                         createDisplayValue(getStringResource(2131558853, composer), paintArea / 10.0d, "l", 1, 8)});
-                                                P_2 lengthItem = createDisplayValue(lengthLabel, length, "m", 0, 24);
-                                                P_2 widthItem = createDisplayValue(widthLabel, width, "m", 0, 24);
-                                                P_2 heightItem = createDisplayValue(heightLabel, height, "m", 0, 24);
+                                                ResultRow lengthItem = createDisplayValue(lengthLabel, length, "m", 0, 24);
+                                                ResultRow widthItem = createDisplayValue(widthLabel, width, "m", 0, 24);
+                                                ResultRow heightItem = createDisplayValue(heightLabel, height, "m", 0, 24);
                                                 Double excludedValue = excludedField.a();
-                                                P_2 excludedItem = createDisplayValue(excludedLabel, excludedValue != null ? excludedValue.doubleValue() : 0.0d, "m\u00b2", 0, 24);
+                                                ResultRow excludedItem = createDisplayValue(excludedLabel, excludedValue != null ? excludedValue.doubleValue() : 0.0d, "m\u00b2", 0, 24);
                                                 String ceilingLabel = getStringResource(2131558762, composer);
                                                 String ceilingMark = ((Boolean) ceilingState.getValue()).booleanValue() ? "\u2713"
                                                         : "\u2014";
-                                                P_2[] inputs = new P_2[8];
+                                                ResultRow[] inputs = new ResultRow[8];
                                                 inputs[0] = lengthItem;
                                                 inputs[1] = widthItem;
                                                 inputs[2] = heightItem;
@@ -1410,7 +1410,7 @@ public abstract class AppScreens {
      * at least 1, spacing and step must be positive, and the extra count is truncated as well and
      * defaults to 0 when empty.
      */
-    public static final void showBrickCalculator(y_2 calculator, m4.h_2 state, B3.a_2 onBack, p_2 composer, int changed) {
+    public static final void showBrickCalculator(CalculatorItem calculator, m4.CalculatorStore state, B3.a_2 onBack, p_2 composer, int changed) {
         int flags;
         composer.T(-1790392406);
         if ((changed & 6) == 0) {
@@ -1523,25 +1523,25 @@ public abstract class AppScreens {
                                             double supportLength = supportCount * size;
                                             int doubledCount = supportCount * 2;
                                             int fixingCount = Math.max(1, l4.d_2.a(size / 2.0d)) * supportCount;
-                                            P_2[] results = new P_2[10];
+                                            ResultRow[] results = new ResultRow[10];
                                             String mainLabel = getStringResource(2131558886, composer);
                                             String mainValue = String.valueOf(mainCount);
                                             // The main row's unit text is a multiplication sign,
-                                            // then spacing formatted by m4.x_2.a with 0 and 6,
+                                            // then spacing formatted by m4.ResultNumberFormat.a with 0 and 6,
                                             // then " m".
-                                            String mainUnit = J1.a_2.f("\u00d7 ", m4.x_2.a(spacing, 0, 6), " m");
-                                            P_2 mainItem = new P_2(mainLabel, mainValue, mainUnit, true);
-                                            P_2 reducedItem = createQuantityItem(reducedCount, piecesUnit, reducedLabel);
-                                            P_2 stepItem = createQuantityItem(stepCount, piecesUnit, stepCountLabel);
-                                            P_2 endItem = createQuantityItem(endCount, piecesUnit, endLabel);
-                                            P_2 extraItem = createQuantityItem(extra, piecesUnit, extraCountLabel);
-                                            P_2 supportItem = createQuantityItem(supportCount, piecesUnit, supportLabel);
+                                            String mainUnit = J1.a_2.f("\u00d7 ", m4.ResultNumberFormat.a(spacing, 0, 6), " m");
+                                            ResultRow mainItem = new ResultRow(mainLabel, mainValue, mainUnit, true);
+                                            ResultRow reducedItem = createQuantityItem(reducedCount, piecesUnit, reducedLabel);
+                                            ResultRow stepItem = createQuantityItem(stepCount, piecesUnit, stepCountLabel);
+                                            ResultRow endItem = createQuantityItem(endCount, piecesUnit, endLabel);
+                                            ResultRow extraItem = createQuantityItem(extra, piecesUnit, extraCountLabel);
+                                            ResultRow supportItem = createQuantityItem(supportCount, piecesUnit, supportLabel);
                                             String supportTotalLabel = getStringResource(2131558884, composer);
                                             String supportValue = String.valueOf(supportCount);
-                                            P_2 supportTotalItem = new P_2(supportTotalLabel, supportValue, piecesUnit, true);
-                                            P_2 supportLengthItem = createDisplayValue(getStringResource(2131558885, composer), supportLength, "m", 1, 8);
-                                            P_2 doubledItem = createQuantityItem(doubledCount, piecesUnit, doubledLabel);
-                                            P_2 fixingItem = createQuantityItem(fixingCount, piecesUnit, fixingLabel);
+                                            ResultRow supportTotalItem = new ResultRow(supportTotalLabel, supportValue, piecesUnit, true);
+                                            ResultRow supportLengthItem = createDisplayValue(getStringResource(2131558885, composer), supportLength, "m", 1, 8);
+                                            ResultRow doubledItem = createQuantityItem(doubledCount, piecesUnit, doubledLabel);
+                                            ResultRow fixingItem = createQuantityItem(fixingCount, piecesUnit, fixingLabel);
                                             results[0] = mainItem;
                                             results[1] = reducedItem;
                                             results[2] = stepItem;
@@ -1553,19 +1553,19 @@ public abstract class AppScreens {
                                             results[8] = doubledItem;
                                             results[9] = fixingItem;
                                             List resultList = p3.l_2.Z(results);
-                                            P_2 lengthItem = createDisplayValue(lengthLabel, length, "m", 0, 24);
-                                            P_2 sectionsItem = createTextValue(sectionsLabel, String.valueOf(sections), null, 12);
-                                            P_2 sizeItem = createDisplayValue(sizeLabel, size, "m", 0, 24);
+                                            ResultRow lengthItem = createDisplayValue(lengthLabel, length, "m", 0, 24);
+                                            ResultRow sectionsItem = createTextValue(sectionsLabel, String.valueOf(sections), null, 12);
+                                            ResultRow sizeItem = createDisplayValue(sizeLabel, size, "m", 0, 24);
                                             Double extraValue = extraField.a();
                                             // The extra echo re-reads the field and truncates it
                                             // the same way, so it shows the value used above.
                                             int extraShown = extraValue != null ? (int) extraValue.doubleValue() : 0;
-                                            P_2[] inputs = new P_2[6];
+                                            ResultRow[] inputs = new ResultRow[6];
                                             inputs[0] = lengthItem;
                                             inputs[1] = sectionsItem;
-                                            P_2 extraInputItem = createTextValue(extraLabel, String.valueOf(extraShown), null, 12);
-                                            P_2 spacingItem = createDisplayValue(spacingLabel, spacing, "m", 0, 24);
-                                            P_2 stepInputItem = createDisplayValue(stepLabel, step, "m", 0, 24);
+                                            ResultRow extraInputItem = createTextValue(extraLabel, String.valueOf(extraShown), null, 12);
+                                            ResultRow spacingItem = createDisplayValue(spacingLabel, spacing, "m", 0, 24);
+                                            ResultRow stepInputItem = createDisplayValue(stepLabel, step, "m", 0, 24);
                                             inputs[2] = sizeItem;
                                             inputs[3] = extraInputItem;
                                             inputs[4] = spacingItem;
@@ -1600,7 +1600,7 @@ public abstract class AppScreens {
      * Formats an int count through createTextValue with mask 8, so the unit is kept. The argument
      * order differs from createTextValue's: here the label comes last.
      */
-    public static final P_2 createQuantityItem(int quantity, String unit, String label) {
+    public static final ResultRow createQuantityItem(int quantity, String unit, String label) {
         return createTextValue(label, String.valueOf(quantity), unit, 8);
     }
 
@@ -1609,7 +1609,7 @@ public abstract class AppScreens {
      * piece must be positive or the result stays null, and the slot scheme matches the other
      * calculators.
      */
-    public static final void showPaintCalculator(y_2 calculator, m4.h_2 state, B3.a_2 onBack, p_2 composer, int changed) {
+    public static final void showPaintCalculator(CalculatorItem calculator, m4.CalculatorStore state, B3.a_2 onBack, p_2 composer, int changed) {
         int flags;
         composer.T(1069862496);
         if ((changed & 6) == 0) {
@@ -1657,14 +1657,14 @@ public abstract class AppScreens {
                             // 84.0. Volume is area times thickness in cm divided by 100, so
                             // 80*5/100 = 4 m³.
                             int pieces = l4.d_2.a(1.05d * area / pieceArea);
-                            P_2[] results = new P_2[2];
+                            ResultRow[] results = new ResultRow[2];
                             String piecesLabel = getStringResource(2131558882, composer);
                             String piecesValue = String.valueOf(pieces);
                             String piecesUnit = getStringResource(2131558602, composer);
-                            results[0] = new P_2(piecesLabel, piecesValue, piecesUnit, true);
+                            results[0] = new ResultRow(piecesLabel, piecesValue, piecesUnit, true);
                             results[1] = createDisplayValue(getStringResource(2131558895, composer), area * thickness / 100, "m\u00b3", 2, 8);
                             List resultList = p3.l_2.Z(results);
-                            List inputList = p3.l_2.Z(new P_2[]{createDisplayValue(areaLabel, area, "m\u00b2", 0, 24),
+                            List inputList = p3.l_2.Z(new ResultRow[]{createDisplayValue(areaLabel, area, "m\u00b2", 0, 24),
                                     createDisplayValue(pieceAreaLabel, pieceArea, "m\u00b2", 0, 24),
                                     createDisplayValue(thicknessLabel, thickness, "cm", 0, 24)});
                             String title = getStringResource(2131558845, composer);
@@ -1689,7 +1689,7 @@ public abstract class AppScreens {
      * scope plus error and info holders that start null, and builds a dismiss lambda that is
      * rebuilt when entry or onZamknij is reported changed.
      */
-    public static final void showAccountPanel(m4.j entry, B3.a_2 onZamknij, p_2 composer, int changed) {
+    public static final void showAccountPanel(m4.HistoryEntry entry, B3.a_2 onZamknij, p_2 composer, int changed) {
         int flags;
         j.e(onZamknij, "onZamknij");
         composer.T(-1405146821);
@@ -1802,7 +1802,7 @@ public abstract class AppScreens {
      * confirmation. The user value starts as userFlow.getValue() on the first pass. T.d_2.f is
      * given the flow, s3.k_2.k and a J0_2 that holds the collector and userState.
      */
-    public static final void AccountContent(i2.g konto, n_2 konf, c_2 onKomunikat, B3.a_2 onClose, p_2 composer, int changed) {
+    public static final void AccountContent(i2.g konto, SignInSettings konf, c_2 onKomunikat, B3.a_2 onClose, p_2 composer, int changed) {
         int flags;
         B3.a_2 closeAction;
         j.e(konto, "konto");
@@ -1893,7 +1893,7 @@ public abstract class AppScreens {
             Y_2 deleteDialogVisible = (Y_2) remembered8;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            z_2 user = (z_2) userState.getValue();
+            User user = (User) userState.getValue();
             // A null user gets a text line, a login icon and a row whose action is an
             // StateAction built from settingsVisible with 18. settingsVisible is the flag that
             // shows AccountSettingsDialog further down.

@@ -18,11 +18,11 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m4.h_2 store = new m4.h_2(this);
+        m4.CalculatorStore store = new m4.CalculatorStore(this);
         ThemePrefs themePrefs = new ThemePrefs(this);
         i2.g konto = new i2.g();
         AdManager.init(this);
-        ScreenScope scope = new ScreenScope(new I.v_2(), konto, new m4.n_2(true), themePrefs, T.d_2.J(themePrefs.getTheme(), T.S_2.p),
+        ScreenScope scope = new ScreenScope(new I.v_2(), konto, new m4.SignInSettings(true), themePrefs, T.d_2.J(themePrefs.getTheme(), T.S_2.p),
                 T.d_2.J(Boolean.TRUE, T.S_2.p));
         b0.a_2 screen = new b0.a_2(-1554125262, new ConstructionContent(null, store, new ScreenInfo("Construction calculator"), 0), false);
         host.Screen.setContent(this, Collections.emptyMap(), new b0.a_2(1126317373, new AppTheme(scope, screen, 0), false));

@@ -1,6 +1,6 @@
 /*
  * The interstitial-ad settings that the gates of InterstitialAdAction kind 0 read. They come from the
- * remote config: m4.T_2, which parseUpdateInfo builds from "reklamy_v3", is this class with the banner
+ * remote config: m4.AdsSettings, which parseUpdateInfo builds from "reklamy_v3", is this class with the banner
  * settings added, so AdManager.config can hold what the parser returns.
  */
 package app.calc.model;

@@ -4,7 +4,7 @@
  */
 package app.calc.model;
 
-public final class InputRange extends m4.S_2 {
+public final class InputRange extends m4.NumberRange {
     public static final InputRange DEFAULT = new InputRange(0.0, null, false);
     public static final InputRange OPTIONAL = new InputRange(0.0, null, true);
 

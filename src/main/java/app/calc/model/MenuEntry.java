@@ -1,5 +1,5 @@
 /*
- * A row of a field's unit menu (the units m4.l_2).
+ * A row of a field's unit menu (the units m4.FieldUnit).
  */
 package app.calc.model;
 

@@ -4,7 +4,7 @@
  */
 package app.calc.model;
 
-public final class ValueRange extends m4.S_2 {
+public final class ValueRange extends m4.NumberRange {
     public static final ValueRange DEFAULT = new ValueRange(0.0, null, false);
     public static final ValueRange THICKNESS = new ValueRange(0.0, 100.0, 12);
 

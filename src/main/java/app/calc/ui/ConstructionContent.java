@@ -2,7 +2,7 @@
  * Draws one of three composable bodies, chosen by switchId, and reads the three captured objects
  * as whatever types that body needs. Case 0 builds the construction screen. It keeps a tab state,
  * a selected calculator id and a store-backed state through the composer, collects fifteen
- * y_2 entries, and then takes one of three paths: the matching calculator through
+ * CalculatorItem entries, and then takes one of three paths: the matching calculator through
  * CalculatorUtil.renderCategory, the "historia" section, or AppScaffold with two navigation items
  * and PageContent. Case 1 and the default case draw one menu row per list element, each with a
  * remembered click action that receives its index. Every path returns o3.l_2.a.
@@ -23,8 +23,8 @@ import app.calc.main.ItemSelectAction;
 import app.calc.main.ListController;
 import app.calc.main.NavItem;
 import app.calc.main.ScreenScope;
-import m4.y_2;
-import m4.h_2;
+import m4.CalculatorItem;
+import m4.CalculatorStore;
 import app.calc.model.MenuEntry;
 import app.calc.model.ScreenInfo;
 import app.calculator.ui.CalculatorUtil;
@@ -51,7 +51,7 @@ public final class ConstructionContent implements B3.f_2 {
      */
     public final Object captured;
     /**
-     * A h_2 in case 0, a ListController in case 1 and a B3.c_2 callback in the default
+     * A CalculatorStore in case 0, a ListController in case 1 and a B3.c_2 callback in the default
      * case.
      */
     public final Object viewModel;
@@ -123,7 +123,7 @@ public final class ConstructionContent implements B3.f_2 {
                     Y_2 selectedCalculator = (Y_2) c4.d_2.V(calculatorInputs, null, calculatorFactory, composer, 0, 6);
                     composer.R(-1678401392);
                     Object storeRemembered = composer.H();
-                    h_2 store = (h_2) viewModel;
+                    CalculatorStore store = (CalculatorStore) viewModel;
                     if (storeRemembered == empty) {
                         // This is keyed only on the empty check, so it is built from
                         // store.initialValue() once, and a different viewModel passed later still
@@ -138,7 +138,7 @@ public final class ConstructionContent implements B3.f_2 {
                     // resource ids. The four labels are shared by runs of items: the first label
                     // by items 0 and 1, string by items 2 to 4, string2 by items 5 to 7 and
                     // string3 by items 8 and 9.
-                    y_2[] constructionItems = new y_2[10];
+                    CalculatorItem[] constructionItems = new CalculatorItem[10];
                     String stringResource = AppScreens.getStringResource(2131558609, composer);
                     String string = AppScreens.getStringResource(2131558611, composer);
                     String string2 = AppScreens.getStringResource(2131558610, composer);
@@ -160,7 +160,7 @@ public final class ConstructionContent implements B3.f_2 {
                     // The five finishing items are made by AppScreens.createFieldState rather than
                     // CalculatorUtil.calculatorDefinition. Their labels reuse resource ids already read
                     // above, 2131558611 and 2131558610, plus one new id.
-                    y_2[] finishingItems = new y_2[5];
+                    CalculatorItem[] finishingItems = new CalculatorItem[5];
                     String finishingCategory = AppScreens.getStringResource(2131558611, composer);
                     String roofCategory = AppScreens.getStringResource(2131558610, composer);
                     String gardenCategory = AppScreens.getStringResource(2131558612, composer);
@@ -184,8 +184,8 @@ public final class ConstructionContent implements B3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((y_2) found).a.equals((String) selectedCalculator.getValue()));
-                    y_2 selectedItem = (y_2) found;
+                    } while (!((CalculatorItem) found).a.equals((String) selectedCalculator.getValue()));
+                    CalculatorItem selectedItem = (CalculatorItem) found;
                     // A matched calculator takes precedence over both tabs: renderCategory draws
                     // it, and the method returns before any navigation item, icon or scaffold is
                     // built.

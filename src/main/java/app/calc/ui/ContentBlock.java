@@ -10,8 +10,8 @@ package app.calc.ui;
 import T.p_2;
 
 import app.calculator.ui.CalculatorUtil;
-import m4.h_2;
-import m4.y_2;
+import m4.CalculatorStore;
+import m4.CalculatorItem;
 import app.screens.AppScreens;
 
 import o3.l_2;
@@ -22,15 +22,15 @@ public final class ContentBlock implements B3.e_2 {
          * negative or above 14, falls through to the tiling screen.
          */
         public final int selector;
-        public final y_2 $stateHolder;
-        public final h_2 $spacing;
+        public final CalculatorItem $stateHolder;
+        public final CalculatorStore $spacing;
         public final B3.a_2 $onAction;
         /**
          * Flag value given at construction. f forwards it only after setting its lowest bit.
          */
         public final int $$changed;
 
-        public ContentBlock(y_2 stateHolder, h_2 spacing, B3.a_2 onAction, int changed, int selectorValue) {
+        public ContentBlock(CalculatorItem stateHolder, CalculatorStore spacing, B3.a_2 onAction, int changed, int selectorValue) {
             this.selector = selectorValue;
             this.$stateHolder = stateHolder;
             this.$spacing = spacing;

@@ -29,7 +29,7 @@ import app.calc.model.AdConfig;
 import app.calc.model.AdManager;
 import app.calc.model.AdState;
 import app.calc.model.FullScreenCallback;
-import m4.h_2;
+import m4.CalculatorStore;
 import app.calc.model.Theme;
 import app.calc.model.ThemePrefs;
 
@@ -223,7 +223,7 @@ public final class InterstitialAdAction implements B3.a_2 {
             // Removes "h", then sets secondArg to p3.s_2.k and callback to false; callback here is
             // a Y_2 state, not an action.
             case 3:
-                ((h_2) contextOrAd).prefs.edit().remove("h").apply();
+                ((CalculatorStore) contextOrAd).prefs.edit().remove("h").apply();
                 p3.s_2 emptyList = p3.s_2.k;
                 ((Y_2) secondArg).setValue(emptyList);
                 ((Y_2) callback).setValue(Boolean.FALSE);

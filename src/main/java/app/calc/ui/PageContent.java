@@ -25,11 +25,11 @@ public final class PageContent implements B3.e_2 {
     public final ScreenScope s;
     public final Y_2 selectedTab;
     public final ArrayList allItems;
-    public final m4.h_2 store;
+    public final m4.CalculatorStore store;
     public final Y_2 selectedCalculator;
     public final Y_2 storeState;
 
-    public PageContent(ScreenScope s, Y_2 selectedTab, ArrayList allItems, m4.h_2 store, Y_2 selectedCalculator, Y_2 storeState) {
+    public PageContent(ScreenScope s, Y_2 selectedTab, ArrayList allItems, m4.CalculatorStore store, Y_2 selectedCalculator, Y_2 storeState) {
         this.s = s;
         this.selectedTab = selectedTab;
         this.allItems = allItems;

@@ -10,10 +10,10 @@ import app.calculator.ui.CalculatorUtil;
 
 public final class SectionContent implements B3.e_2 {
     public final int kind;
-    public final m4.h_2 store;
+    public final m4.CalculatorStore store;
     public final Y_2 selectedTab;
 
-    public SectionContent(m4.h_2 store, int kind, Y_2 selectedTab) {
+    public SectionContent(m4.CalculatorStore store, int kind, Y_2 selectedTab) {
         this.kind = kind;
         this.store = store;
         this.selectedTab = selectedTab;

@@ -36,10 +36,10 @@ public final class StateSetter implements B3.c_2 {
                 ((Y_2) target).setValue(value);
                 break;
             case 2:
-                ((Y_2) second).setValue(((m4.h_2) target).a(((m4.y_2) value).a));
+                ((Y_2) second).setValue(((m4.CalculatorStore) target).a(((m4.CalculatorItem) value).a));
                 break;
             case 3:
-                new InterstitialAdAction(target, new n4.I_2(second, ((m4.y_2) value).a, 1), third, 0).a();
+                new InterstitialAdAction(target, new n4.I_2(second, ((m4.CalculatorItem) value).a, 1), third, 0).a();
                 break;
             case 4:
                 ((I.v_2) target).showSnackbar((String) value);

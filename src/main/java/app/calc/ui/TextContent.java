@@ -31,7 +31,7 @@ public final class TextContent implements B3.e_2 {
         } else if (kind == 1) {
             n4.o0_2.text((String) content, composer);
         } else {
-            n4.o0_2.text(((m4.l_2) content).a, composer);
+            n4.o0_2.text(((m4.FieldUnit) content).a, composer);
         }
         return o3.l_2.a;
     }

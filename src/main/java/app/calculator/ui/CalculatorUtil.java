@@ -1,7 +1,7 @@
 /*
  * Holds the static helpers and composable screens for a set of construction calculators, plus some
  * lower-level text, layout and semantics utilities. renderCategory picks a calculator composable
- * by the id of a y_2. Each calculator keeps its inputs in M0_2 states from rememberTextState and
+ * by the id of a CalculatorItem. Each calculator keeps its inputs in M0_2 states from rememberTextState and
  * builds result and input rows with createCalcResult and createStringResult. It gathers these into
  * a b3.e_2, or null while a required input is missing, and passes that together with an input-form
  * lambda, history and onBack to v0.c_2.f. Every composable takes the same composer and changed
@@ -95,8 +95,8 @@ import m0.O;
 import m0.S_2;
 import m0.u_2;
 
-import m4.P_2;
-import m4.y_2;
+import m4.ResultRow;
+import m4.CalculatorItem;
 
 import n4.J_2;
 import n4.K_2;
@@ -694,11 +694,11 @@ public abstract class CalculatorUtil {
    /**
     * Resolves the title, description and keyword resources through AppScreens.getStringResource and keeps id and
     * category as given. The keyword text is passed to K3.f_2.j0 with the single separator ' '
-    * before the y_2 is built.
+    * before the CalculatorItem is built.
     */
-   public static final y_2 calculatorDefinition(String id, int titleRes, String category, int descriptionRes, int keywordsRes, T.p_2 composer) {
+   public static final CalculatorItem calculatorDefinition(String id, int titleRes, String category, int descriptionRes, int keywordsRes, T.p_2 composer) {
       composer.R(1117897141);
-      y_2 calculator = new y_2(id, AppScreens.getStringResource(titleRes, composer), category, AppScreens.getStringResource(descriptionRes, composer),
+      CalculatorItem calculator = new CalculatorItem(id, AppScreens.getStringResource(titleRes, composer), category, AppScreens.getStringResource(descriptionRes, composer),
             K3.f_2.j0(AppScreens.getStringResource(keywordsRes, composer), new char[]{' '}));
       composer.p(false);
       return calculator;
@@ -895,25 +895,25 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Builds a numeric P_2 row in which bits of defaults stand in for omitted arguments: 4 forces
+    * Builds a numeric ResultRow row in which bits of defaults stand in for omitted arguments: 4 forces
     * unit to "", 8 forces highlighted to false, and 0x10 forces decimals to 4. So 24 gives a plain
     * row with 4 decimals, 16 keeps highlighted with 4 decimals, 8 keeps the passed decimals, and
     * 28 also drops the unit.
     */
-   public static P_2 createCalcResult(String label, double value, String unit, boolean highlighted, int decimals, int defaults) {
+   public static ResultRow createCalcResult(String label, double value, String unit, boolean highlighted, int decimals, int defaults) {
       String unitValue = (defaults & 4) != 0 ? "" : unit;
       boolean highlightedValue = (defaults & 8) != 0 ? false : highlighted;
       int decimalsValue = (defaults & 0x10) != 0 ? 4 : decimals;
-      return new P_2(label, value, unitValue, highlightedValue, decimalsValue);
+      return new ResultRow(label, value, unitValue, highlightedValue, decimalsValue);
    }
 
    /**
     * Only bit 4 of defaults is honoured, clearing the unit, and the row is never highlighted. 12
     * therefore gives a unitless row, while 8 keeps the unit.
     */
-   public static P_2 createStringResult(String label, String value, String unit, int defaults) {
+   public static ResultRow createStringResult(String label, String value, String unit, int defaults) {
       String unitValue = (defaults & 4) != 0 ? "" : unit;
-      return new P_2(label, value, unitValue, false);
+      return new ResultRow(label, value, unitValue, false);
    }
 
    /**
@@ -1014,7 +1014,7 @@ public abstract class CalculatorUtil {
     * text or a padded lazy list. A confirm dialog appears while showClearDialog is true. The
     * entries and showClearDialog states are created on the first pass only and reused afterwards.
     */
-   public static final void HistoryScreen(m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void HistoryScreen(m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(1607979218);
       int dirty;
       // onDismiss-style slot handling: history at 0b110 and onBack at 0x30 become 4/2 and 32/16
@@ -1138,7 +1138,7 @@ public abstract class CalculatorUtil {
     * in the first switch get a second switch that calls j4.b_2 functions. An id in neither switch
     * renders nothing but still runs a matching R/p pair.
     */
-   public static final void renderCategory(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void renderCategory(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-767046892);
       int dirty;
       if((changed & 6) == 0) {
@@ -1271,7 +1271,7 @@ public abstract class CalculatorUtil {
     * null height, or a null dimension for the chosen shape, makes result null; a null margin
     * counts as 0.
     */
-   public static final void ConcreteCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void ConcreteCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(2008742298);
       int dirty;
       if((changed & 6) == 0) {
@@ -1341,7 +1341,7 @@ public abstract class CalculatorUtil {
                      result = null;
                      break compute;
                   }
-                  P_2[] dimensions = new P_2[2];
+                  ResultRow[] dimensions = new ResultRow[2];
                   double widthValue = width;
                   Double volume = lengthValue * widthValue * heightValue;
                   dimensions[0] = createCalcResult(lengthLabel, lengthValue, "m", false, 0, 24);
@@ -1366,12 +1366,12 @@ public abstract class CalculatorUtil {
                // The result rows are the volume with margin (highlighted, 4 decimals) and then the
                // bare volume. The input rows are the shape name, the shape's dimensions, the
                // height and the margin. b3.e_2 is built with note null and flags 23.
-               result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(AppScreens.getStringResource(2131558894, composer),
+               result = new b3.e_2(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558894, composer),
                      (marginValue / 100 + 1) * volumeValue, "m\u00b3", true, 0, 16),
                      createCalcResult(AppScreens.getStringResource(2131558870, composer), volumeValue, "m\u00b3", false, 0, 24)}),
                      p3.k_2.o0(p3.k_2.o0(X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558733, composer), (String) shapes.get(shapeIndex.h()), null,
                      12)), dimensionInputs),
-                     p3.l_2.Z(new P_2[]{createCalcResult(heightLabel, heightValue, "m", false, 0, 24),
+                     p3.l_2.Z(new ResultRow[]{createCalcResult(heightLabel, heightValue, "m", false, 0, 24),
                      createCalcResult(marginLabel, marginValue, "%", false, 0, 24)})), null, 23);
             } else {
                result = null;
@@ -1404,7 +1404,7 @@ public abstract class CalculatorUtil {
     * 0.5 adds 4.5 / 0.866 = 5.20 m. An angle outside 0..89 becomes null and gives no result, which
     * also keeps cos α away from 0.
     */
-   public static final void RoofCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void RoofCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-1200615514);
       int dirty;
       if((changed & 6) == 0) {
@@ -1450,7 +1450,7 @@ public abstract class CalculatorUtil {
                   }
                   // p3.l_2.a0 gives a list that the rafter row is later added to. Only the area
                   // row is highlighted.
-                  Collection results = p3.l_2.a0(new P_2[]{createCalcResult(roofAreaLabel,
+                  Collection results = p3.l_2.a0(new ResultRow[]{createCalcResult(roofAreaLabel,
                         areaValue / Math.cos(Math.toRadians(angleValue)), "m\u00b2", true, 0, 16)});
                   Number span = spanState.a();
                   composer.R(1011079466);
@@ -1464,14 +1464,14 @@ public abstract class CalculatorUtil {
                            / Math.cos(Math.toRadians(angleValue)), "m", false, 0, 24));
                   }
                   composer.p(false);
-                  P_2 areaRow = createCalcResult(areaLabel, areaValue, "m\u00b2", false, 0, 24);
-                  P_2 angleRow = createCalcResult(angleLabel, angleValue, "\u00b0", false, 0, 24);
+                  ResultRow areaRow = createCalcResult(areaLabel, areaValue, "m\u00b2", false, 0, 24);
+                  ResultRow angleRow = createCalcResult(angleLabel, angleValue, "\u00b0", false, 0, 24);
                   Number spanInput = spanState.a();
-                  P_2 spanRow = spanInput != null ? createCalcResult(spanLabel, spanInput.doubleValue(), "m", false, 0, 24) : null;
+                  ResultRow spanRow = spanInput != null ? createCalcResult(spanLabel, spanInput.doubleValue(), "m", false, 0, 24) : null;
                   Number overhangInput = overhangState.a();
                   // spanRow and the overhang row are null when their fields give no value, and
                   // they are passed to p3.j.i0 as array elements.
-                  ArrayList inputs = p3.j.i0(new P_2[]{areaRow, angleRow, spanRow,
+                  ArrayList inputs = p3.j.i0(new ResultRow[]{areaRow, angleRow, spanRow,
                         overhangInput != null ? createCalcResult(overhangLabel, overhangInput.doubleValue(), "m", false, 0, 24) : null});
                   result = new b3.e_2(results, inputs, null, 23);
                } else {
@@ -1504,7 +1504,7 @@ public abstract class CalculatorUtil {
     * 51.28 per m²; 20 m² at 5 % gives 1076.92, so 1077. Without a wall area only the rate row
     * appears.
     */
-   public static final void WallCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void WallCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-323046157);
       int dirty;
       if((changed & 6) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class CalculatorUtil {
                   // negative joint, ends in result null.
                   Double unitsPerSquareMeter = (Double) (perSquareMeter instanceof o3.h_2 ? null : perSquareMeter);
                   if(unitsPerSquareMeter != null) {
-                     P_2[] rateRows = new P_2[1];
+                     ResultRow[] rateRows = new ResultRow[1];
                      double unitsValue = unitsPerSquareMeter;
                      // The rate row uses defaults 8, so it keeps 3 decimals, and its unit comes
                      // from a resource.
@@ -1584,18 +1584,18 @@ public abstract class CalculatorUtil {
                         String piecesUnit = AppScreens.getStringResource(2131558602, composer);
                         // The count row is inserted at index 0 so it leads the list ahead of the
                         // rate row, and it is the highlighted one.
-                        results.add(0, new P_2(countLabel, count, piecesUnit, true));
+                        results.add(0, new ResultRow(countLabel, count, piecesUnit, true));
                         results.add(createCalcResult(AppScreens.getStringResource(2131558879, composer), netArea, "m\u00b2", false, 0, 24));
                      }
                      composer.p(false);
-                     P_2 lengthRow = createCalcResult(lengthLabel, lengthValue, "cm", false, 0, 24);
-                     P_2 heightRow = createCalcResult(heightLabel, heightValue, "cm", false, 0, 24);
-                     P_2 jointRow = createCalcResult(jointLabel, jointValue, "cm", false, 0, 24);
-                     P_2 wallAreaRow = wallArea != null ? createCalcResult(wallAreaLabel, wallArea.doubleValue(), "m\u00b2", false, 0, 24) : null;
+                     ResultRow lengthRow = createCalcResult(lengthLabel, lengthValue, "cm", false, 0, 24);
+                     ResultRow heightRow = createCalcResult(heightLabel, heightValue, "cm", false, 0, 24);
+                     ResultRow jointRow = createCalcResult(jointLabel, jointValue, "cm", false, 0, 24);
+                     ResultRow wallAreaRow = wallArea != null ? createCalcResult(wallAreaLabel, wallArea.doubleValue(), "m\u00b2", false, 0, 24) : null;
                      Number openingsInput = openingsState.a();
-                     P_2 openingsRow = openingsInput != null ? createCalcResult(openingsLabel, openingsInput.doubleValue(), "m\u00b2", false, 0, 24) : null;
+                     ResultRow openingsRow = openingsInput != null ? createCalcResult(openingsLabel, openingsInput.doubleValue(), "m\u00b2", false, 0, 24) : null;
                      Number marginInput = marginState.a();
-                     ArrayList inputs = p3.j.i0(new P_2[]{lengthRow, heightRow, jointRow, wallAreaRow, openingsRow,
+                     ArrayList inputs = p3.j.i0(new ResultRow[]{lengthRow, heightRow, jointRow, wallAreaRow, openingsRow,
                            marginInput != null ? createCalcResult(marginLabel, marginInput.doubleValue(), "%", false, 0, 24) : null});
                      result = new b3.e_2(results, inputs, null, 23);
                   } else {
@@ -1632,7 +1632,7 @@ public abstract class CalculatorUtil {
     * multiplies the count by the bare tile size without joints: 74 × 0.18 = 13.32 m². Missing
     * joint or margin counts as 0.
     */
-   public static final void TilesCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void TilesCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(166666105);
       int dirty;
       if((changed & 6) == 0) {
@@ -1691,15 +1691,15 @@ public abstract class CalculatorUtil {
                   // 1e-09 keeps an exact count from rounding up by one.
                   int tileCount = (int) Math.ceil((marginValue / 100 + 1)
                         * (areaValue / ((tileLengthValue + jointCm) * (tileWidthValue + jointCm) / cmPerSquareMeter)) - 1e-09);
-                  P_2[] results = new P_2[2];
+                  ResultRow[] results = new ResultRow[2];
                   String countLabel = AppScreens.getStringResource(2131558874, composer);
                   String count = String.valueOf(tileCount);
                   String piecesUnit = AppScreens.getStringResource(2131558602, composer);
-                  results[0] = new P_2(countLabel, count, piecesUnit, true);
+                  results[0] = new ResultRow(countLabel, count, piecesUnit, true);
                   results[1] = createCalcResult(AppScreens.getStringResource(2131558880, composer), tileCount * tileWidthValue * tileLengthValue / cmPerSquareMeter, "m\u00b2", false, 0,
                         24);
                   List resultRows = p3.l_2.Z(results);
-                  P_2[] inputs = new P_2[5];
+                  ResultRow[] inputs = new ResultRow[5];
                   inputs[0] = createCalcResult(areaLabel, areaValue, "m\u00b2", false, 0, 24);
                   inputs[1] = createCalcResult(tileWidthLabel, tileWidthValue, "cm", false, 0, 24);
                   inputs[2] = createCalcResult(tileLengthLabel, tileLengthValue, "cm", false, 0, 24);
@@ -1736,7 +1736,7 @@ public abstract class CalculatorUtil {
     * For example, with height 270 and a rule.k of 18, 270 / 18 = 15 steps exactly, each 18 cm,
     * giving a 24–29 cm tread.
     */
-   public static final void StairsCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void StairsCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-1632920848);
       int dirty;
       if((changed & 6) == 0) {
@@ -1783,20 +1783,20 @@ public abstract class CalculatorUtil {
                }
                // Without the 1e-09, a quotient computed as 15.0000001 would round up to 16 steps.
                int stepCount = (int) Math.ceil(heightValue / rule.k - 1e-09);
-               // doubleStep is used below as 60 − 2h and 65 − 2h. m4.x_2.a formats both bounds
+               // doubleStep is used below as 60 − 2h and 65 − 2h. m4.ResultNumberFormat.a formats both bounds
                // with 3, 4, and c.b_2.k joins them with an en dash.
                double stepHeight = heightValue / stepCount;
                double doubleStep = 2 * stepHeight;
-               P_2[] inputs = new P_2[2];
-               P_2[] results = new P_2[3];
+               ResultRow[] inputs = new ResultRow[2];
+               ResultRow[] results = new ResultRow[3];
                String countLabel = AppScreens.getStringResource(2131558888, composer);
                String count = String.valueOf(stepCount);
                String piecesUnit = AppScreens.getStringResource(2131558602, composer);
-               results[0] = new P_2(countLabel, count, piecesUnit, true);
+               results[0] = new ResultRow(countLabel, count, piecesUnit, true);
                results[1] = createCalcResult(AppScreens.getStringResource(2131558893, composer), stepHeight, "cm", false, 3, 8);
                // tread depth from the 2h + s = 60..65 cm rule
                results[2] = createStringResult(AppScreens.getStringResource(2131558889, composer),
-                     c.b_2.k(m4.x_2.a(60 - doubleStep, 3, 4), "\u2013", m4.x_2.a(65 - doubleStep, 3, 4)), "cm", 8);
+                     c.b_2.k(m4.ResultNumberFormat.a(60 - doubleStep, 3, 4), "\u2013", m4.ResultNumberFormat.a(65 - doubleStep, 3, 4)), "cm", 8);
                List resultRows = p3.l_2.Z(results);
                inputs[0] = createCalcResult(heightLabel, heightValue, "cm", false, 0, 24);
                inputs[1] = createStringResult(AppScreens.getStringResource(2131558717, composer), (String) types.get(typeIndex.h()), null, 12);
@@ -1828,7 +1828,7 @@ public abstract class CalculatorUtil {
     * metre plus an optional total drop. Mode 0 with 2 % gives atan(0.02) = 1.146°, 20 mm/m, and a
     * drop of 20 cm over 10 m. Mode 1 with 2° gives tan(2°) × 100 = 3.49 %.
     */
-   public static final void SlopeCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void SlopeCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(1140954794);
       int dirty;
       if((changed & 6) == 0) {
@@ -1872,12 +1872,12 @@ public abstract class CalculatorUtil {
             double degrees = modeIndex.h() == 0 ? Math.toDegrees(Math.atan(slopeValue / 100)) : slopeValue;
             // The highlighted row shows the unit that was not typed: degrees in mode 0 and percent
             // in mode 1, both with 3 decimals.
-            P_2 convertedRow = modeIndex.h() == 0 ? new P_2(angleLabel, degrees, "\u00b0", true, 3) : new P_2(percentLabel, percent, "%", true, 3);
+            ResultRow convertedRow = modeIndex.h() == 0 ? new ResultRow(angleLabel, degrees, "\u00b0", true, 3) : new ResultRow(percentLabel, percent, "%", true, 3);
             // One percent over 1000 mm is 10 mm, hence 10 × percent for the mm/m row.
-            P_2 perMeterRow = createStringResult(AppScreens.getStringResource(2131558866, composer), m4.x_2.a(10 * percent, 3, 4), "mm/m", 8);
+            ResultRow perMeterRow = createStringResult(AppScreens.getStringResource(2131558866, composer), m4.ResultNumberFormat.a(10 * percent, 3, 4), "mm/m", 8);
             Number length = lengthState.a();
             composer.R(1358800753);
-            P_2 dropRow;
+            ResultRow dropRow;
             if(length == null) {
                dropRow = null;
             } else {
@@ -1889,7 +1889,7 @@ public abstract class CalculatorUtil {
                dropRow = createCalcResult(dropLabel, percent / hundred * lengthValue * hundred, "cm", false, 3, 8);
             }
             composer.p(false);
-            ArrayList results = p3.j.i0(new P_2[]{convertedRow, perMeterRow, dropRow});
+            ArrayList results = p3.j.i0(new ResultRow[]{convertedRow, perMeterRow, dropRow});
             String inputUnit;
             String inputLabel;
             // The input row repeats the entered value with the unit of the active mode.
@@ -1900,9 +1900,9 @@ public abstract class CalculatorUtil {
                inputUnit = "\u00b0";
                inputLabel = angleLabel;
             }
-            P_2 slopeRow = createCalcResult(inputLabel, slopeValue, inputUnit, false, 0, 24);
+            ResultRow slopeRow = createCalcResult(inputLabel, slopeValue, inputUnit, false, 0, 24);
             Number lengthInput = lengthState.a();
-            ArrayList inputs = p3.j.i0(new P_2[]{slopeRow,
+            ArrayList inputs = p3.j.i0(new ResultRow[]{slopeRow,
                   lengthInput != null ? createCalcResult(lengthLabel, lengthInput.doubleValue(), "m", false, 0, 24) : null});
             result = new b3.e_2(results, inputs, null, 23);
          } else {
@@ -1929,7 +1929,7 @@ public abstract class CalculatorUtil {
     * = 0.199. Layers with a missing value or λ ≤ 0 are dropped, and with no layer left the result
     * is null.
     */
-   public static final void UValueCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void UValueCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-849239457);
       int dirty;
       if((changed & 6) == 0) {
@@ -2027,11 +2027,11 @@ public abstract class CalculatorUtil {
                resistanceSum = layer.a / layer.b + resistanceSum;
             }
             double uValue = 1.0 / (partition.k + resistanceSum + partition.l);
-            P_2 uRow = new P_2("U", uValue, "W/(m\u00b2\u00b7K)", true, 3);
+            ResultRow uRow = new ResultRow("U", uValue, "W/(m\u00b2\u00b7K)", true, 3);
             double uMax = partition.m;
             // U is highlighted with 3 decimals, Umax is formatted with 3, 4, and the verdict text
             // treats uValue equal to uMax as compliant.
-            List results = p3.l_2.Z(new P_2[]{uRow, createStringResult("Umax (WT 2021)", m4.x_2.a(uMax, 3, 4), "W/(m\u00b2\u00b7K)", 8),
+            List results = p3.l_2.Z(new ResultRow[]{uRow, createStringResult("Umax (WT 2021)", m4.ResultNumberFormat.a(uMax, 3, 4), "W/(m\u00b2\u00b7K)", 8),
                   createStringResult(AppScreens.getStringResource(2131558873, composer), uValue <= uMax ? compliantText : nonCompliantText, null, 12)});
             List partitionRow = X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558749, composer), (String) partitionNames.get(partitionIndex.h()), null, 12));
             ArrayList layerRows = new ArrayList<>(p3.m_2.c0(layers));
@@ -2046,7 +2046,7 @@ public abstract class CalculatorUtil {
                // Each row is labelled with layerLabel and a 1-based number, and shows the
                // thickness back in cm (× 100) and λ, both formatted with 0, 6.
                layerRows.add(createStringResult(layerLabel + " " + number,
-                     c.b_2.k(m4.x_2.a(layer.a * 100, 0, 6), " cm, \u03bb = ", m4.x_2.a(layer.b, 0, 6)), null, 12));
+                     c.b_2.k(m4.ResultNumberFormat.a(layer.a * 100, 0, 6), " cm, \u03bb = ", m4.ResultNumberFormat.a(layer.b, 0, 6)), null, 12));
                layerIndex = number;
             }
             ArrayList inputs = p3.k_2.o0(partitionRow, layerRows);
@@ -2075,7 +2075,7 @@ public abstract class CalculatorUtil {
     * = 25.2, so 26 bags. A missing or non-positive bag weight drops the bags row but keeps the
     * mass.
     */
-   public static final void LayerCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void LayerCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-1953855107);
       int dirty;
       if((changed & 6) == 0) {
@@ -2112,7 +2112,7 @@ public abstract class CalculatorUtil {
                if(consumption != null) {
                   double consumptionValue = consumption;
                   double amount = areaValue * thicknessValue * consumptionValue;
-                  P_2 amountRow = createCalcResult(AppScreens.getStringResource(2131558864, composer), amount, "kg", true, 0, 16);
+                  ResultRow amountRow = createCalcResult(AppScreens.getStringResource(2131558864, composer), amount, "kg", true, 0, 16);
                   Number bagWeight = bagWeightState.a();
                   // Nulling a non-positive bag weight here keeps the division below away from zero
                   // and negative counts.
@@ -2120,7 +2120,7 @@ public abstract class CalculatorUtil {
                      bagWeight = null;
                   }
                   composer.R(-1505404301);
-                  P_2 bagsRow;
+                  ResultRow bagsRow;
                   if(bagWeight == null) {
                      bagsRow = null;
                   } else {
@@ -2130,18 +2130,18 @@ public abstract class CalculatorUtil {
                            AppScreens.getStringResource(2131558602, composer), 8);
                   }
                   composer.p(false);
-                  ArrayList results = p3.j.i0(new P_2[]{amountRow, bagsRow});
-                  P_2 areaRow = createCalcResult(areaLabel, areaValue, "m\u00b2", false, 0, 24);
-                  P_2 thicknessRow = createCalcResult(thicknessLabel, thicknessValue, "mm", false, 0, 24);
-                  P_2 consumptionRow = createCalcResult(consumptionLabel, consumptionValue, "kg/m\u00b2/mm", false, 0, 24);
+                  ArrayList results = p3.j.i0(new ResultRow[]{amountRow, bagsRow});
+                  ResultRow areaRow = createCalcResult(areaLabel, areaValue, "m\u00b2", false, 0, 24);
+                  ResultRow thicknessRow = createCalcResult(thicknessLabel, thicknessValue, "mm", false, 0, 24);
+                  ResultRow consumptionRow = createCalcResult(consumptionLabel, consumptionValue, "kg/m\u00b2/mm", false, 0, 24);
                   Number bagWeightInput = bagWeightState.a();
-                  P_2 bagWeightRow;
+                  ResultRow bagWeightRow;
                   if(bagWeightInput != null) {
                      bagWeightRow = createCalcResult(bagWeightLabel, bagWeightInput.doubleValue(), "kg", false, 0, 24);
                   } else {
                      bagWeightRow = null;
                   }
-                  ArrayList inputs = p3.j.i0(new P_2[]{areaRow, thicknessRow, consumptionRow, bagWeightRow});
+                  ArrayList inputs = p3.j.i0(new ResultRow[]{areaRow, thicknessRow, consumptionRow, bagWeightRow});
                   String note = AppScreens.getStringResource(2131558847, composer);
                   result = new b3.e_2(results, inputs, note, 23);
                } else {
@@ -2175,7 +2175,7 @@ public abstract class CalculatorUtil {
     * 109.25) × 1.5/6 = 141.375 m³, and 20 % loosening gives 169.65 m³. A missing slope or
     * loosening counts as 0.
     */
-   public static final void ExcavationCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void ExcavationCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(408780500);
       int dirty;
       if((changed & 6) == 0) {
@@ -2238,9 +2238,9 @@ public abstract class CalculatorUtil {
                   }
                   // The slope row uses defaults 28, so it has no unit and 4 decimals. The other
                   // inputs keep their units.
-                  result = new b3.e_2(p3.l_2.Z(new P_2[]{createCalcResult(AppScreens.getStringResource(2131558871, composer), volume, "m\u00b3", true, 0, 16),
+                  result = new b3.e_2(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558871, composer), volume, "m\u00b3", true, 0, 16),
                         createCalcResult(AppScreens.getStringResource(2131558890, composer), (looseningValue / 100 + 1) * volume, "m\u00b3", false, 0, 24)}),
-                        p3.l_2.Z(new P_2[]{createCalcResult(lengthLabel, lengthValue, "m", false, 0, 24),
+                        p3.l_2.Z(new ResultRow[]{createCalcResult(lengthLabel, lengthValue, "m", false, 0, 24),
                         createCalcResult(widthLabel, widthValue, "m", false, 0, 24), createCalcResult(depthLabel, depthValue, "m", false, 0, 24),
                         createCalcResult(slopeLabel, slopeValue, null, false, 0, 28), createCalcResult(looseningLabel, looseningValue, "%", false, 0, 24)}), null,
                         23);
@@ -2272,7 +2272,7 @@ public abstract class CalculatorUtil {
     * the mass of one bar and the total mass. A missing diameter gives no result; the other rows
     * appear only when their inputs are filled.
     */
-   public static final void SteelCalculator(y_2 calculator, m4.h_2 history, B3.a_2 onBack, T.p_2 composer, int changed) {
+   public static final void SteelCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
       composer.T(-250910060);
       int dirty;
       if((changed & 6) == 0) {
@@ -2305,7 +2305,7 @@ public abstract class CalculatorUtil {
             // steel mass per metre in kg/m for a diameter in mm
             double massPerMeter = 0.00617 * diameterValue * diameterValue;
             String massLabel = AppScreens.getStringResource(2131558861, composer);
-            Collection results = p3.l_2.a0(new P_2[]{new P_2(massLabel, massPerMeter, "kg/m", true, 3)});
+            Collection results = p3.l_2.a0(new ResultRow[]{new ResultRow(massLabel, massPerMeter, "kg/m", true, 3)});
             Double barLength = barLengthState.a();
             Double span = spanState.a();
             Double spacing = spacingState.a();
@@ -2338,23 +2338,23 @@ public abstract class CalculatorUtil {
                }
             }
             composer.p(false);
-            P_2 diameterRow = createCalcResult(diameterLabel, diameterValue, "mm", false, 0, 24);
-            P_2 barLengthRow = barLength != null ? createCalcResult(barLengthLabel, barLength.doubleValue(), "m", false, 0, 24) : null;
+            ResultRow diameterRow = createCalcResult(diameterLabel, diameterValue, "mm", false, 0, 24);
+            ResultRow barLengthRow = barLength != null ? createCalcResult(barLengthLabel, barLength.doubleValue(), "m", false, 0, 24) : null;
             Number spanInput = spanState.a();
-            P_2 spanRow;
+            ResultRow spanRow;
             if(spanInput != null) {
                spanRow = createCalcResult(spanLabel, spanInput.doubleValue(), "m", false, 0, 24);
             } else {
                spanRow = null;
             }
             Number spacingInput = spacingState.a();
-            P_2 spacingRow;
+            ResultRow spacingRow;
             if(spacingInput != null) {
                spacingRow = createCalcResult(spacingLabel, spacingInput.doubleValue(), "m", false, 0, 24);
             } else {
                spacingRow = null;
             }
-            ArrayList inputs = p3.j.i0(new P_2[]{diameterRow, barLengthRow, spanRow, spacingRow});
+            ArrayList inputs = p3.j.i0(new ResultRow[]{diameterRow, barLengthRow, spanRow, spacingRow});
             String note = AppScreens.getStringResource(2131558846, composer);
             result = new b3.e_2(results, inputs, note, 23);
          } else {
@@ -2494,7 +2494,7 @@ public abstract class CalculatorUtil {
    /**
     * Filters items by a saved search query and shows the matches in a padded lazy list. Filtering
     * is recomputed only when the query text or the items list changes. Each match is scored by how
-    * many query tokens appear in its title and ordered with m4.Q_2. The list content L is rebuilt
+    * many query tokens appear in its title and ordered with m4.SearchMatchComparator. The list content L is rebuilt
     * when the filtered list, query state, favorites or callbacks change.
     */
    public static final void SearchList(ArrayList items, Set favorites, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, q_2 modifier, B3.e_2 itemContent, T.p_2 composer,
@@ -2584,7 +2584,7 @@ public abstract class CalculatorUtil {
                cachedResults = items;
             } else {
                ArrayList matches = new ArrayList<>();
-               for(y_2 item : (ArrayList<y_2>) items) {
+               for(CalculatorItem item : (ArrayList<CalculatorItem>) items) {
                   String title = X2.a_2.D(item.b);
                   String keywords = p3.k_2.l0(item.e, " ", null, null, null, 62);
                   String text = X2.a_2.D(item.d + " " + item.c + " " + keywords);
@@ -2610,12 +2610,12 @@ public abstract class CalculatorUtil {
                      matches.add(new o3.f_2(item, hits));
                   }
                }
-               // Matches are sorted as (item, hits) pairs with m4.Q_2 and then unwrapped back to
-               // y_2 items in that order.
-               Iterable sorted = p3.k_2.q0(matches, new m4.Q_2());
+               // Matches are sorted as (item, hits) pairs with m4.SearchMatchComparator and then unwrapped back to
+               // CalculatorItem items in that order.
+               Iterable sorted = p3.k_2.q0(matches, new m4.SearchMatchComparator());
                ArrayList sortedItems = new ArrayList<>(p3.m_2.c0(sorted));
                for(o3.f_2 match : (Iterable<o3.f_2>) sorted) {
-                  sortedItems.add((y_2) match.k);
+                  sortedItems.add((CalculatorItem) match.k);
                }
                cachedResults = sortedItems;
             }
@@ -2659,7 +2659,7 @@ public abstract class CalculatorUtil {
     * checked after unit conversion. Bits of defaults clear unit to "", range and helperText to
     * null, and isLast to false. The trailing icon is a unit menu, a fixed unit label or nothing.
     */
-   public static final void ResultField(String label, M0_2 state, List units, String unit, m4.S_2 range, String helperText, boolean isLast, q_2 modifier,
+   public static final void ResultField(String label, M0_2 state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, q_2 modifier,
          T.p_2 composer, int changed, int defaults) {
       composer.T(-1693439910);
       int dirty;
@@ -2680,7 +2680,7 @@ public abstract class CalculatorUtil {
          dirtyAll |= composer.f(unit) ? 2048 : 1024;
       }
       int rangeDefault = defaults & 0x10;
-      m4.S_2 rangeValue = range;
+      m4.NumberRange rangeValue = range;
       if(rangeDefault != 0) {
          dirtyAll |= 0x6000;
       } else if((changed & 0x6000) == 0) {
@@ -2742,7 +2742,7 @@ public abstract class CalculatorUtil {
                composer.p(false);
             } else if(rangeValue != null) {
                int unitIndex = ((Number) state.b.getValue()).intValue();
-               m4.l_2 selectedUnit = (m4.l_2) (unitIndex >= 0 && unitIndex < unitList.size() ? unitList.get(unitIndex) : null);
+               m4.FieldUnit selectedUnit = (m4.FieldUnit) (unitIndex >= 0 && unitIndex < unitList.size() ? unitList.get(unitIndex) : null);
                double converted = value;
                if(selectedUnit != null) {
                   // The selected unit is used only if unitIndex is inside unitList. converted =
@@ -2779,7 +2779,7 @@ public abstract class CalculatorUtil {
                   }
                }
                composer.R(-763583523);
-               m4.l_2 firstUnit = (m4.l_2) p3.k_2.i0(unitList);
+               m4.FieldUnit firstUnit = (m4.FieldUnit) p3.k_2.i0(unitList);
                String unitName;
                // The unit name for the message is the first unit's a field, falling back to
                // unitValue when the list is empty or that field is null. formatter is rebuilt only
@@ -3013,7 +3013,7 @@ public abstract class CalculatorUtil {
     * Shows one clickable card for item, whose body n4.c0_2 gets onFavorite, the item,
     * showDescription and the favorite flag.
     */
-   public static final void ListItemRow(y_2 item, boolean favorite, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, T.p_2 composer, int changed) {
+   public static final void ListItemRow(CalculatorItem item, boolean favorite, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, T.p_2 composer, int changed) {
       composer.T(29807019);
       int dirty;
       if((changed & 6) == 0) {

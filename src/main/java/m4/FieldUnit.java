@@ -6,12 +6,12 @@ package m4;
 
 import app.calc.model.MenuEntry;
 
-public final class l_2 implements MenuEntry {
+public final class FieldUnit implements MenuEntry {
     public final String a;
     public final double c;
     public final double d;
 
-    public l_2(String name, double factor, double offset) {
+    public FieldUnit(String name, double factor, double offset) {
         this.a = name;
         this.c = factor;
         this.d = offset;

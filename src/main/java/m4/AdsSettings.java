@@ -6,12 +6,12 @@ package m4;
 
 import app.calc.model.AdConfig;
 
-public final class T_2 extends AdConfig {
+public final class AdsSettings extends AdConfig {
     public final boolean banner;
     public final int bannerEveryMinutes;
     public final int bannerDelaySeconds;
 
-    public T_2(boolean adsEnabled, int intervalMinutes, int everyGames, int dailyLimit, int adFreeMinutes, boolean banner,
+    public AdsSettings(boolean adsEnabled, int intervalMinutes, int everyGames, int dailyLimit, int adFreeMinutes, boolean banner,
                int bannerEveryMinutes, int bannerDelaySeconds, int hourlyLimit, boolean full) {
         super(adsEnabled, full, hourlyLimit, intervalMinutes, adFreeMinutes, dailyLimit, everyGames);
         this.banner = banner;

@@ -6,7 +6,7 @@ package m4;
 
 import java.util.Comparator;
 
-public final class Q_2 implements Comparator {
+public final class SearchMatchComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         return Integer.compare((Integer) ((o3.f_2) second).l, (Integer) ((o3.f_2) first).l);

@@ -5,14 +5,14 @@ package m4;
 
 import java.util.List;
 
-public final class y_2 {
+public final class CalculatorItem {
     public final String a;
     public final String b;
     public final String c;
     public final String d;
     public final List e;
 
-    public y_2(String id, String title, String category, String description, List keywords) {
+    public CalculatorItem(String id, String title, String category, String description, List keywords) {
         this.a = id;
         this.b = title;
         this.c = category;

@@ -7,8 +7,8 @@ package m4;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class x_2 {
-    private x_2() {
+public final class ResultNumberFormat {
+    private ResultNumberFormat() {
     }
 
     /** defaults & 2 stands for the default of 4 decimals. */

@@ -6,7 +6,7 @@ package m4;
 
 import java.util.List;
 
-public final class o_2 {
+public final class UpdateInfo {
     public final String version;
     public final int versionCode;
     public final int minCode;
@@ -19,11 +19,11 @@ public final class o_2 {
     public final double premiumPrice;
     public final boolean ads;
     public final List<String> features;
-    public final List<k_2> apps;
-    public final T_2 adsSettings;
+    public final List<OtherApp> apps;
+    public final AdsSettings adsSettings;
 
-    public o_2(String version, int versionCode, int minCode, String url, String sha256, long size, String changes, String store,
-               boolean premium, double premiumPrice, boolean ads, List<String> features, List<k_2> apps, T_2 adsSettings) {
+    public UpdateInfo(String version, int versionCode, int minCode, String url, String sha256, long size, String changes, String store,
+               boolean premium, double premiumPrice, boolean ads, List<String> features, List<OtherApp> apps, AdsSettings adsSettings) {
         this.version = version;
         this.versionCode = versionCode;
         this.minCode = minCode;

@@ -3,10 +3,10 @@
  */
 package m4;
 
-public final class n_2 {
+public final class SignInSettings {
     public final boolean a;
 
-    public n_2(boolean a) {
+    public SignInSettings(boolean a) {
         this.a = a;
     }
 }

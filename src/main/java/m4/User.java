@@ -4,18 +4,18 @@
  */
 package m4;
 
-public final class z_2 {
+public final class User {
     public final String b;
     public final String c_3;
 
-    public z_2(String b, String c_3) {
+    public User(String b, String c_3) {
         this.b = b;
         this.c_3 = c_3;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof z_2 && b.equals(((z_2) other).b) && c_3.equals(((z_2) other).c_3);
+        return other instanceof User && b.equals(((User) other).b) && c_3.equals(((User) other).c_3);
     }
 
     @Override

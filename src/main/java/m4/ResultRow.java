@@ -4,17 +4,17 @@
  */
 package m4;
 
-public final class P_2 {
+public final class ResultRow {
     public final String a;
     public final String b;
     public final String c;
     public final boolean d;
 
-    public P_2(String label, double value, String unit, boolean highlighted, int decimals) {
-        this(label, x_2.a(value, decimals, 4), unit, highlighted);
+    public ResultRow(String label, double value, String unit, boolean highlighted, int decimals) {
+        this(label, ResultNumberFormat.a(value, decimals, 4), unit, highlighted);
     }
 
-    public P_2(String label, String value, String unit, boolean highlighted) {
+    public ResultRow(String label, String value, String unit, boolean highlighted) {
         this.a = label;
         this.b = value;
         this.c = unit;

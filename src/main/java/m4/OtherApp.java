@@ -3,12 +3,12 @@
  */
 package m4;
 
-public final class k_2 {
+public final class OtherApp {
     public final String name;
     public final String description;
     public final String address;
 
-    public k_2(String name, String description, String address) {
+    public OtherApp(String name, String description, String address) {
         this.name = name;
         this.description = description;
         this.address = address;

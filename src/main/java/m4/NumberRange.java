@@ -4,13 +4,13 @@
  */
 package m4;
 
-public class S_2 {
+public class NumberRange {
     public final Double a;
     public final Double b;
     public final boolean c_3;
     public final boolean d;
 
-    public S_2(Double min, Double max, boolean minInclusive, boolean maxInclusive) {
+    public NumberRange(Double min, Double max, boolean minInclusive, boolean maxInclusive) {
         this.a = min;
         this.b = max;
         this.c_3 = minInclusive;

@@ -16,10 +16,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class h_2 {
+public final class CalculatorStore {
     public final SharedPreferences prefs;
 
-    public h_2(Context context) {
+    public CalculatorStore(Context context) {
         this.prefs = context.getSharedPreferences("kalkulator", Context.MODE_PRIVATE);
     }
 
@@ -39,13 +39,13 @@ public final class h_2 {
     }
 
     /** The saved calculations, newest first. */
-    public final List<j> b() {
+    public final List<HistoryEntry> b() {
         try {
             JSONArray array = new JSONArray(prefs.getString("h", "[]"));
-            ArrayList<j> entries = new ArrayList<>(array.length());
+            ArrayList<HistoryEntry> entries = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
-                entries.add(new j(o.getString("id"), o.getString("tytul"), o.getLong("czas"), o.getString("tekst")));
+                entries.add(new HistoryEntry(o.getString("id"), o.getString("tytul"), o.getLong("czas"), o.getString("tekst")));
             }
             return entries;
         } catch (JSONException e) {
@@ -55,11 +55,11 @@ public final class h_2 {
 
     /** Saves a calculation as the newest history entry. */
     public final void save(String id, String title, b3.e_2 result) {
-        List<j> entries = b();
-        entries.add(0, new j(id, title, System.currentTimeMillis(), text(result)));
+        List<HistoryEntry> entries = b();
+        entries.add(0, new HistoryEntry(id, title, System.currentTimeMillis(), text(result)));
         try {
             JSONArray array = new JSONArray();
-            for (j entry : entries) {
+            for (HistoryEntry entry : entries) {
                 array.put(new JSONObject().put("id", entry.a).put("tytul", entry.b).put("czas", entry.c).put("tekst", entry.d));
             }
             prefs.edit().putString("h", array.toString()).apply();

@@ -6,13 +6,13 @@ package m4;
 
 import java.util.Objects;
 
-public final class j {
+public final class HistoryEntry {
     public final String a;
     public final String b;
     public final long c;
     public final String d;
 
-    public j(String id, String title, long time, String text) {
+    public HistoryEntry(String id, String title, long time, String text) {
         this.a = id;
         this.b = title;
         this.c = time;
@@ -21,10 +21,10 @@ public final class j {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof j)) {
+        if (!(other instanceof HistoryEntry)) {
             return false;
         }
-        j entry = (j) other;
+        HistoryEntry entry = (HistoryEntry) other;
         return a.equals(entry.a) && b.equals(entry.b) && c == entry.c && d.equals(entry.d);
     }
 
