@@ -54,7 +54,7 @@ public final class g {
     public static void e(String text, Object modifier, s0.e_2 icon, Object style, Object color, Object contentColor, T.p_2 composer, int changed) {
         app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
         Q.A0.a(icon, null, null, 0L, composer, 48, 12);
-        n4.o0_2.text(text, composer);
+        n4.TwoFieldDialogBody.text(text, composer);
         composer.p(true);
     }
 }

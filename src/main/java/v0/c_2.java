@@ -33,7 +33,7 @@ public final class c_2 {
             T.p_2 composer, int changed) {
         composer.R(-1608452712);
         app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
-        n4.W0_2.b(title, onBack, null, composer, changed >> 12 & 0x70, 4);
+        n4.TopBar.b(title, onBack, null, composer, changed >> 12 & 0x70, 4);
         text(description, ((Q.K2) composer.k(Q.L2_2.a)).l, null, composer);
         inputs.d(z.u_2.a, composer, 6);
         composer.R(-1608447271);
@@ -59,7 +59,7 @@ public final class c_2 {
         app.calculator.ui.d_2.layout(true, f0.n_2.a, composer);
         for (int i = 0; i < options.size(); i++) {
             String option = (String) options.get(i);
-            text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new n4.I_2(onSelect, i, 0), 0),
+            text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new n4.ClickAction(onSelect, i, 0), 0),
                     composer);
         }
         composer.p(true);

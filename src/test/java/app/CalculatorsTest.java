@@ -167,11 +167,11 @@ public class CalculatorsTest extends AppTest {
 
     @Test
     public void roundingUpToWholePieces() {
-        assertEquals(3, l4.d_2.a(0.1 * 3 / 0.1)); // 3.0000000000000004
-        assertEquals(34, l4.d_2.a(33.6));
-        assertEquals(3, l4.d_2.a(3.0));
-        assertEquals(3, l4.d_2.a(2.112));
-        assertEquals(0, l4.d_2.a(0));
+        assertEquals(3, l4.FinishingRules.a(0.1 * 3 / 0.1)); // 3.0000000000000004
+        assertEquals(34, l4.FinishingRules.a(33.6));
+        assertEquals(3, l4.FinishingRules.a(3.0));
+        assertEquals(3, l4.FinishingRules.a(2.112));
+        assertEquals(0, l4.FinishingRules.a(0));
     }
 
     @Test

@@ -78,7 +78,7 @@ import app.calculator.ui.CalculatorUtil;
 
 import c.k_2;
 
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.MessageDetails;
 
 import d.i_2;
 
@@ -110,17 +110,17 @@ import m4.UpdateInfo;
 import m4.CalculatorItem;
 import m4.User;
 
-import n4.K_2;
+import n4.HistoryRestart;
 import n4.M0_2;
-import n4.X0_2;
-import n4.g0_2;
-import n4.h0_2;
-import n4.k0_2;
-import n4.n0_2;
-import n4.o0_2;
-import n4.q0_2;
-import n4.u0_2;
-import n4.w_2;
+import n4.SignInMode;
+import n4.SignInConfirmButton;
+import n4.CancelButton;
+import n4.SubmitTask;
+import n4.MessageSendButton;
+import n4.TwoFieldDialogBody;
+import n4.SaveEntryButton;
+import n4.PasswordConfirmButton;
+import n4.AccountAction;
 
 import o3.h_2;
 
@@ -641,12 +641,12 @@ public abstract class AppScreens {
 
     /**
      * Keeps the whole form in remembered holders. They are a scope from T.d_2.x, a mode starting
-     * at X0_2.LOGOWANIE, email, password, repeated password and name starting empty, loading,
+     * at SignInMode.LOGOWANIE, email, password, repeated password and name starting empty, loading,
      * visibility and finished flags starting false, and error and info starting null. The holders
-     * are shared by reference between the g0_2 and n4.j0_2 lambdas given to K1_2.a, which is how a
+     * are shared by reference between the SignInConfirmButton and n4.SignInDialogBody lambdas given to K1_2.a, which is how a
      * value set in one is seen by the other.
      */
-    public static final void AccountSettingsDialog(i2.g konto, SignInSettings konf, B3.a_2 onZamknij, B3.a_2 onOk, p_2 composer, int changed) {
+    public static final void AccountSettingsDialog(i2.UserAccount konto, SignInSettings konf, B3.a_2 onZamknij, B3.a_2 onOk, p_2 composer, int changed) {
         int flags;
         j.e(konto, "konto");
         j.e(konf, "konf");
@@ -694,7 +694,7 @@ public abstract class AppScreens {
             if (remembered2 == empty) {
                 // Every holder in this dialog is created by T.d_2.J with its initial value and the
                 // same policy, T.S_2.p.
-                remembered2 = T.d_2.J(X0_2.LOGOWANIE, policy);
+                remembered2 = T.d_2.J(SignInMode.LOGOWANIE, policy);
                 composer.b0(remembered2);
             }
             Y_2 modeState = (Y_2) remembered2;
@@ -759,19 +759,19 @@ public abstract class AppScreens {
             // the slot of K1_2.a's first argument, where onZamknij is passed. The other bits of
             // the mask are a fixed constant.
             K1_2.a(onZamknij,
-                    b0.f_2.b(1504538168, new g0_2(onOk, scope, finishedState, emailState, modeState, passwordState, errorState, passwordVisibleState, repeatPasswordState, loadingState, infoState, nameState, context, konto), composer), null,
-                    b0.f_2.b(-1391475526, new h0_2(onZamknij, 0), composer), null,
-                    b0.f_2.b(7478076, new n4.A_2(modeState, 3), composer),
-                    b0.f_2.b(-1440528771, new n4.j0_2(emailState, modeState, passwordState, repeatPasswordState, passwordVisibleState, context, konf, loadingState, nameState, infoState, errorState, finishedState), composer),
+                    b0.f_2.b(1504538168, new SignInConfirmButton(onOk, scope, finishedState, emailState, modeState, passwordState, errorState, passwordVisibleState, repeatPasswordState, loadingState, infoState, nameState, context, konto), composer), null,
+                    b0.f_2.b(-1391475526, new CancelButton(onZamknij, 0), composer), null,
+                    b0.f_2.b(7478076, new n4.DialogStatePart(modeState, 3), composer),
+                    b0.f_2.b(-1440528771, new n4.SignInDialogBody(emailState, modeState, passwordState, repeatPasswordState, passwordVisibleState, context, konf, loadingState, nameState, infoState, errorState, finishedState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((flags >> 6) & 14) | 0x1b0c30, 0, 16276);
         }
         // The object from composer.s() is checked for null. When present, its d field gets an
-        // n4.a_2 built from the same four arguments and the original changed value, not from
+        // n4.AccountRestart built from the same four arguments and the original changed value, not from
         // flags.
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new n4.a_2(konto, konf, onZamknij, onOk, changed, 2);
+            restartScope.d = new n4.AccountRestart(konto, konf, onZamknij, onOk, changed, 2);
         }
     }
 
@@ -793,10 +793,10 @@ public abstract class AppScreens {
     /**
      * Uses the same slot scheme as AccountSettingsDialog with three parameters, so the skip test
      * is 147 against 146. Its remembered values are a scope, subject and message texts starting
-     * empty, an error starting null and a sending flag starting false, all shared between the n0_2
-     * and o0_2 lambdas. details is only passed through, to n0_2 and to the restart lambda.
+     * empty, an error starting null and a sending flag starting false, all shared between the MessageSendButton
+     * and TwoFieldDialogBody lambdas. details is only passed through, to MessageSendButton and to the restart lambda.
      */
-    public static final void ShowMessageDialog(od details, B3.a_2 onZamknij, c_2 onKomunikat, p_2 composer, int changed) {
+    public static final void ShowMessageDialog(MessageDetails details, B3.a_2 onZamknij, c_2 onKomunikat, p_2 composer, int changed) {
         int flags;
         j.e(onZamknij, "onZamknij");
         j.e(onKomunikat, "onKomunikat");
@@ -854,16 +854,16 @@ public abstract class AppScreens {
             // (flags >> 3) & 14 shifts onZamknij's slot from bits 4-6 into bits 1-3, to match its
             // first position in K1_2.a.
             K1_2.a(onZamknij,
-                    b0.f_2.b(-365797021, new n0_2(onZamknij, onKomunikat, scope, sendingState, subjectState, messageState, errorState, details), composer), null,
-                    b0.f_2.b(105559329, new h0_2(onZamknij, 1), composer), null,
-                    n4.p_2.v,
-                    b0.f_2.b(812593854, new o0_2(subjectState, messageState, errorState, 0), composer),
+                    b0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, scope, sendingState, subjectState, messageState, errorState, details), composer), null,
+                    b0.f_2.b(105559329, new CancelButton(onZamknij, 1), composer), null,
+                    n4.DialogLambdas.v,
+                    b0.f_2.b(812593854, new TwoFieldDialogBody(subjectState, messageState, errorState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((flags >> 3) & 14) | 0x1b0c30, 0, 16276);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.calc.ui.a_2(details, onZamknij, onKomunikat, changed, 1);
+            restartScope.d = new app.calc.ui.ThreeArgumentRestart(details, onZamknij, onKomunikat, changed, 1);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class AppScreens {
                             }
                             if (edgeUnitInput != null) {
                                 double edgeUnit = edgeUnitInput;
-                                LinkedHashMap rates = l4.d_2.a;
+                                LinkedHashMap rates = l4.FinishingRules.a;
                                 Double reserveInput = reserveField.a();
                                 double reserve = reserveInput != null ? reserveInput.doubleValue() : 0.0d;
                                 Double edgeLengthInput = edgeLengthField.a();
@@ -1040,10 +1040,10 @@ public abstract class AppScreens {
                                 double areaWithReserve = (reserve / percent + 1) * area;
                                 double firstMass = 1.6d * firstVolume;
                                 double secondMass = 2.0d * secondVolume;
-                                // Edge pieces add 5 % before l4.d_2.a is applied, and a
+                                // Edge pieces add 5 % before l4.FinishingRules.a is applied, and a
                                 // non-positive edge length gives 0 without calling it. With 32 and
                                 // 1 the value passed is 33.6.
-                                int edgePieces = edgeLength > 0.0d ? l4.d_2.a(edgeLength / edgeUnit * 1.05d) : 0;
+                                int edgePieces = edgeLength > 0.0d ? l4.FinishingRules.a(edgeLength / edgeUnit * 1.05d) : 0;
                                 String areaResultLabel = getStringResource(2131558857, composer);
                                 ResultRow areaItem = new ResultRow(areaResultLabel, areaWithReserve, "m\u00b2", true, 1);
                                 String firstMassLabel = getStringResource(2131558876, composer);
@@ -1145,10 +1145,10 @@ public abstract class AppScreens {
             }
             Y_2 doubleBondingState = (Y_2) remembered2;
             composer.p(false);
-            LinkedHashMap rates = l4.d_2.a;
+            LinkedHashMap rates = l4.FinishingRules.a;
             Set trowelSizes = rates.keySet();
             j.d(trowelSizes, "<get-keys>(...)");
-            // sizes is built by p3.k_2.t0 from the keys of l4.d_2.a and passed with trowelIndex to
+            // sizes is built by p3.k_2.t0 from the keys of l4.FinishingRules.a and passed with trowelIndex to
             // PipeInsulationForm. The same map then supplies the rate for the chosen entry, so
             // both come from one source.
             List sizes = p3.k_2.t0((Iterable) trowelSizes);
@@ -1202,11 +1202,11 @@ public abstract class AppScreens {
                                     throw new IllegalStateException("Paca 4, 6, 8, 10 lub 12 mm");
                                 }
                                 // Adhesive is rate times area, times 1.3 when the bonding flag is
-                                // set, plus 10 %; the bag count divides by 25 before l4.d_2.a.
+                                // set, plus 10 %; the bag count divides by 25 before l4.FinishingRules.a.
                                 // Example: a rate of 4, area 12 and the flag off give 1.1*48 =
                                 // 52.8 kg, and 52.8/25 = 2.112 is passed on.
                                 double adhesiveTotal = (10.0d / 100 + 1) * (adhesiveRate * area * (doubleBonding ? 1.3d : 1.0d));
-                                int bags = l4.d_2.a(adhesiveTotal / 25.0d);
+                                int bags = l4.FinishingRules.a(adhesiveTotal / 25.0d);
                                 String groutLabel = getStringResource(2131558851, composer);
                                 ResultRow groutItem = new ResultRow(groutLabel, groutTotal, "kg", true, 1);
                                 ResultRow groutRateItem = createDisplayValue(getStringResource(2131558852, composer), groutPerSquareMeter, "kg/m\u00b2", 3, 8);
@@ -1329,7 +1329,7 @@ public abstract class AppScreens {
                                             }
                                             if (canInput != null) {
                                                 double canSize = canInput;
-                                                LinkedHashMap rates = l4.d_2.a;
+                                                LinkedHashMap rates = l4.FinishingRules.a;
                                                 // Wall area is the perimeter times the height, and
                                                 // the ceiling adds length * width only while the
                                                 // flag is true. With 4, 3.5 and 2.6 the walls give
@@ -1351,10 +1351,10 @@ public abstract class AppScreens {
                                                 // coverage plus 10 %. Continuing with 3.5 excluded,
                                                 // 2 coats, coverage 10 and 5 l cans: 49.5 m², then
                                                 // 1.1*9.9 = 10.89 l, and 10.89/5 = 2.178 goes to
-                                                // l4.d_2.a for the can count.
+                                                // l4.FinishingRules.a for the can count.
                                                 double paintArea = Math.max(0.0d, wallArea + ceilingArea - excluded);
                                                 double liters = (10.0d / 100 + 1) * (coats * paintArea / coverage);
-                                                int cans = l4.d_2.a(liters / canSize);
+                                                int cans = l4.FinishingRules.a(liters / canSize);
                                                 String litersLabel = getStringResource(2131558850, composer);
                                                 // The fourth row is paintArea / 10 in litres and
                                                 // does not depend on the coverage the user entered.
@@ -1478,7 +1478,7 @@ public abstract class AppScreens {
                                         }
                                         if (stepInput != null) {
                                             double step = stepInput;
-                                            LinkedHashMap rates = l4.d_2.a;
+                                            LinkedHashMap rates = l4.FinishingRules.a;
                                             Double extraInput = extraField.a();
                                             int extra;
                                             if (extraInput != null) {
@@ -1495,19 +1495,19 @@ public abstract class AppScreens {
                                             }
                                             // With 24, 2 sections, spacing 4, step 0.5 and size
                                             // 5.5: each section is 12, spans come from
-                                            // l4.d_2.a(3.0), supports from max(1, l4.d_2.a(1.2))
-                                            // times 2, steps from (l4.d_2.a(24.0) + 1) times 2,
-                                            // and fixings from max(1, l4.d_2.a(2.75)) times the
+                                            // l4.FinishingRules.a(3.0), supports from max(1, l4.FinishingRules.a(1.2))
+                                            // times 2, steps from (l4.FinishingRules.a(24.0) + 1) times 2,
+                                            // and fixings from max(1, l4.FinishingRules.a(2.75)) times the
                                             // support count.
                                             double sectionLength = length / sections;
-                                            int spans = l4.d_2.a(sectionLength / spacing);
-                                            int supportCount = Math.max(1, l4.d_2.a(sectionLength / 10.0d)) * sections;
+                                            int spans = l4.FinishingRules.a(sectionLength / spacing);
+                                            int supportCount = Math.max(1, l4.FinishingRules.a(sectionLength / 10.0d)) * sections;
                                             int mainCount = spans * sections;
                                             // The reduced count is one fewer than spans per
                                             // section, then multiplied by sections like the
                                             // others.
                                             int reducedCount = (spans - 1) * sections;
-                                            int stepCount = (l4.d_2.a(sectionLength / step) + 1) * sections;
+                                            int stepCount = (l4.FinishingRules.a(sectionLength / step) + 1) * sections;
                                             int endCount;
                                             // End pieces drop to zero only when at least four
                                             // extra pieces are entered for a single section; in
@@ -1522,7 +1522,7 @@ public abstract class AppScreens {
                                             // depends on spacing or step.
                                             double supportLength = supportCount * size;
                                             int doubledCount = supportCount * 2;
-                                            int fixingCount = Math.max(1, l4.d_2.a(size / 2.0d)) * supportCount;
+                                            int fixingCount = Math.max(1, l4.FinishingRules.a(size / 2.0d)) * supportCount;
                                             ResultRow[] results = new ResultRow[10];
                                             String mainLabel = getStringResource(2131558886, composer);
                                             String mainValue = String.valueOf(mainCount);
@@ -1647,16 +1647,16 @@ public abstract class AppScreens {
                         Double thicknessInput = thicknessField.a();
                         if (thicknessInput != null && thicknessInput >= 0.0d) {
                             double thickness = thicknessInput;
-                            LinkedHashMap rates = l4.d_2.a;
+                            LinkedHashMap rates = l4.FinishingRules.a;
                             // This repeats the filters above, so it never throws
                             // IllegalArgumentException out of the composable.
                             if (!(area > 0.0d) || !(pieceArea > 0.0d) || !(thickness >= 0.0d)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            // Pieces add 5 % before l4.d_2.a: with 80 and 1 the value passed is
+                            // Pieces add 5 % before l4.FinishingRules.a: with 80 and 1 the value passed is
                             // 84.0. Volume is area times thickness in cm divided by 100, so
                             // 80*5/100 = 4 m³.
-                            int pieces = l4.d_2.a(1.05d * area / pieceArea);
+                            int pieces = l4.FinishingRules.a(1.05d * area / pieceArea);
                             ResultRow[] results = new ResultRow[2];
                             String piecesLabel = getStringResource(2131558882, composer);
                             String piecesValue = String.valueOf(pieces);
@@ -1736,25 +1736,25 @@ public abstract class AppScreens {
             boolean inputsChanged = ((flags & 14) == 4) | ((flags & 112) == 32);
             Object remembered4 = composer.H();
             if (inputsChanged || remembered4 == empty) {
-                remembered4 = new w_2(entry, 3, onZamknij);
+                remembered4 = new AccountAction(entry, 3, onZamknij);
                 composer.b0(remembered4);
             }
             B3.a_2 onDismiss = (B3.a_2) remembered4;
             composer.p(false);
-            // Unlike the other dialogs, the first argument is the remembered w_2 rather than
-            // onZamknij itself, and the fixed n4.p_2.r and n4.p_2.s fill two positions. The mask
+            // Unlike the other dialogs, the first argument is the remembered AccountAction rather than
+            // onZamknij itself, and the fixed n4.DialogLambdas.r and n4.DialogLambdas.s fill two positions. The mask
             // is a fixed constant, so no caller slot is forwarded.
             K1_2.a(onDismiss,
-                    b0.f_2.b(-1396716669, new q0_2(scope, errorState, infoState, context, entry), composer), null,
-                    b0.f_2.b(1859666053, new app.calc.ui.f_2(entry, 2, onZamknij), composer), n4.p_2.r,
-                    n4.p_2.s,
-                    b0.f_2.b(301789192, new n4.e_2(entry, errorState, infoState, 2), composer),
+                    b0.f_2.b(-1396716669, new SaveEntryButton(scope, errorState, infoState, context, entry), composer), null,
+                    b0.f_2.b(1859666053, new app.calc.ui.DialogPart(entry, 2, onZamknij), composer), n4.DialogLambdas.r,
+                    n4.DialogLambdas.s,
+                    b0.f_2.b(301789192, new n4.ThreeValueContent(entry, errorState, infoState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1797168, 0, 16260);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new K_2(entry, onZamknij, changed, 1);
+            restartScope.d = new HistoryRestart(entry, onZamknij, changed, 1);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class AppScreens {
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.calc.ui.a_2(w, zm, etykieta, changed);
+            restartScope.d = new app.calc.ui.ThreeArgumentRestart(w, zm, etykieta, changed);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class AppScreens {
      * confirmation. The user value starts as userFlow.getValue() on the first pass. T.d_2.f is
      * given the flow, s3.k_2.k and a J0_2 that holds the collector and userState.
      */
-    public static final void AccountContent(i2.g konto, SignInSettings konf, c_2 onKomunikat, B3.a_2 onClose, p_2 composer, int changed) {
+    public static final void AccountContent(i2.UserAccount konto, SignInSettings konf, c_2 onKomunikat, B3.a_2 onClose, p_2 composer, int changed) {
         int flags;
         B3.a_2 closeAction;
         j.e(konto, "konto");
@@ -1832,7 +1832,7 @@ public abstract class AppScreens {
             composer.R(-1755487841);
             Object remembered = composer.H();
             if (remembered == empty) {
-                remembered = new app.calc.ui.b_2(3);
+                remembered = new app.calc.ui.NoAction(3);
                 composer.b0(remembered);
             }
             B3.a_2 defaultClose = onClose != null ? onClose : (B3.a_2) remembered;
@@ -2010,7 +2010,7 @@ public abstract class AppScreens {
                 composer.R(-1755463233);
                 Object remembered9 = composer.H();
                 if (remembered9 == empty) {
-                    remembered9 = new app.calc.ui.b_2(3);
+                    remembered9 = new app.calc.ui.NoAction(3);
                     composer.b0(remembered9);
                 }
                 B3.a_2 onAccountClick = (B3.a_2) remembered9;
@@ -2137,12 +2137,12 @@ public abstract class AppScreens {
                 }
                 String logoutLabel = getStringResource(2131558539, composer);
                 composer.R(-1755457406);
-                // The logout action w_2 captures both scope and konto, so it is rebuilt whenever
+                // The logout action AccountAction captures both scope and konto, so it is rebuilt whenever
                 // either one is reported changed.
                 boolean logoutChanged = composer.h(scope) | composer.h(konto);
                 Object remembered11 = composer.H();
                 if (logoutChanged || remembered11 == empty) {
-                    remembered11 = new w_2(scope, 4, konto);
+                    remembered11 = new AccountAction(scope, 4, konto);
                     composer.b0(remembered11);
                 }
                 B3.a_2 onLogout = (B3.a_2) remembered11;
@@ -2175,7 +2175,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 composer.R(-1755449726);
                 // allFlags always contains 1024, so the slot masked by 7168 can never equal
-                // exactly 2048. The w_2 pairing defaultClose with settingsVisible is therefore
+                // exactly 2048. The AccountAction pairing defaultClose with settingsVisible is therefore
                 // built only on the first pass, and closeAction is defaultClose on both branches.
                 boolean closeChanged = (allFlags & 7168) == 2048;
                 Object remembered14 = composer.H();
@@ -2183,7 +2183,7 @@ public abstract class AppScreens {
                     closeAction = defaultClose;
                 } else {
                     closeAction = defaultClose;
-                    remembered14 = new w_2(closeAction, 5, settingsVisible);
+                    remembered14 = new AccountAction(closeAction, 5, settingsVisible);
                     composer.b0(remembered14);
                 }
                 B3.a_2 onDialogOk = (B3.a_2) remembered14;
@@ -2225,20 +2225,20 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onPasswordDismiss = (B3.a_2) remembered18;
                 composer.p(false);
-                // The u0_2 receives onKomunikat, scope, both texts, passwordDialogVisible, the
+                // The PasswordConfirmButton receives onKomunikat, scope, both texts, passwordDialogVisible, the
                 // error and konto, and the dismiss and cancel lambdas share the same visibility
                 // holder.
                 K1_2.a(onPasswordDismiss,
-                        b0.f_2.b(1736558647, new u0_2(onKomunikat, scope, currentPasswordState, newPasswordState, passwordDialogVisible, passwordErrorState, konto), composer), null,
-                        b0.f_2.b(-2131854151, new n4.A_2(passwordDialogVisible, 4), composer), null,
-                        n4.p_2.c,
-                        b0.f_2.b(655461244, new o0_2(currentPasswordState, newPasswordState, passwordErrorState, 1), composer),
+                        b0.f_2.b(1736558647, new PasswordConfirmButton(onKomunikat, scope, currentPasswordState, newPasswordState, passwordDialogVisible, passwordErrorState, konto), composer), null,
+                        b0.f_2.b(-2131854151, new n4.DialogStatePart(passwordDialogVisible, 4), composer), null,
+                        n4.DialogLambdas.c,
+                        b0.f_2.b(655461244, new TwoFieldDialogBody(currentPasswordState, newPasswordState, passwordErrorState, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             }
             composer.p(false);
             // The delete confirmation mirrors the password form with one password text and an
-            // error, and its u0_2 also receives the Context.
+            // error, and its PasswordConfirmButton also receives the Context.
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.R(-1755415108);
                 Object remembered19 = composer.H();
@@ -2261,10 +2261,10 @@ public abstract class AppScreens {
                 B3.a_2 onDeleteDismiss = (B3.a_2) remembered21;
                 composer.p(false);
                 K1_2.a(onDeleteDismiss,
-                        b0.f_2.b(590018134, new u0_2(onKomunikat, scope, confirmPasswordState, deleteDialogVisible, deleteErrorState, context, konto), composer), null,
-                        b0.f_2.b(1016572632, new n4.A_2(deleteDialogVisible, 5), composer), null,
-                        n4.p_2.f,
-                        b0.f_2.b(-491079269, new app.calc.ui.f_2(confirmPasswordState, deleteErrorState), composer),
+                        b0.f_2.b(590018134, new PasswordConfirmButton(onKomunikat, scope, confirmPasswordState, deleteDialogVisible, deleteErrorState, context, konto), composer), null,
+                        b0.f_2.b(1016572632, new n4.DialogStatePart(deleteDialogVisible, 5), composer), null,
+                        n4.DialogLambdas.f,
+                        b0.f_2.b(-491079269, new app.calc.ui.DialogPart(confirmPasswordState, deleteErrorState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             }
@@ -2273,19 +2273,19 @@ public abstract class AppScreens {
         if (restartScope != null) {
             // closeAction is the onClose argument when the body was skipped and defaultClose
             // otherwise, so the restart lambda carries whichever this pass used.
-            restartScope.d = new n4.a_2(konto, konf, onKomunikat, closeAction, changed, 3);
+            restartScope.d = new n4.AccountRestart(konto, konf, onKomunikat, closeAction, changed, 3);
         }
     }
 
     /**
-     * Clears the error and sets loading before handing a k0_2 to L3.y_2.q with scope, so both
-     * values are already set before anything in k0_2 can run. k0_2 holds onSuccess and both
+     * Clears the error and sets loading before handing a SubmitTask to L3.y_2.q with scope, so both
+     * values are already set before anything in SubmitTask can run. SubmitTask holds onSuccess and both
      * holders, which is where they can change afterwards.
      */
     public static final void submitLogin(Q3.d_2 scope, Y_2 errorState, Y_2 loadingState, c_2 onSuccess) {
         errorState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
-        L3.y_2.q(scope, null, null, new k0_2(onSuccess, errorState, loadingState, null), 3);
+        L3.y_2.q(scope, null, null, new SubmitTask(onSuccess, errorState, loadingState, null), 3);
     }
 
     /**

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         m4.CalculatorStore store = new m4.CalculatorStore(this);
         ThemePrefs themePrefs = new ThemePrefs(this);
-        i2.g konto = new i2.g();
+        i2.UserAccount konto = new i2.UserAccount();
         AdManager.init(this);
         ScreenScope scope = new ScreenScope(new I.v_2(), konto, new m4.SignInSettings(true), themePrefs, T.d_2.J(themePrefs.getTheme(), T.S_2.p),
                 T.d_2.J(Boolean.TRUE, T.S_2.p));

@@ -36,9 +36,9 @@ public final class RailItemsContent implements B3.f_2 {
             NavItem item = (NavItem) next;
             composer.R(item.route.hashCode());
             app.calculator.ui.d_2.layout(false, androidx.compose.foundation.a_2.d(f0.n_2.a, !item.route.equals(selected), null,
-                    new n4.I_2(onSelect, item.route, 0), 6), composer);
+                    new n4.ClickAction(onSelect, item.route, 0), 6), composer);
             Q.A0.a(item.icon, null, null, 0L, composer, 48, 12);
-            n4.o0_2.text(item.label, composer);
+            n4.TwoFieldDialogBody.text(item.label, composer);
             composer.p(true);
             composer.p(false);
         }

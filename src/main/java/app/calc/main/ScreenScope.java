@@ -11,13 +11,13 @@ import app.calc.model.ThemePrefs;
 
 public final class ScreenScope {
     public final I.v_2 data;
-    public final i2.g konto;
+    public final i2.UserAccount konto;
     public final m4.SignInSettings konf;
     public final ThemePrefs themePrefs;
     public final Y_2 theme;
     public final Y_2 ads;
 
-    public ScreenScope(I.v_2 data, i2.g konto, m4.SignInSettings konf, ThemePrefs themePrefs, Y_2 theme, Y_2 ads) {
+    public ScreenScope(I.v_2 data, i2.UserAccount konto, m4.SignInSettings konf, ThemePrefs themePrefs, Y_2 theme, Y_2 ads) {
         this.data = data;
         this.konto = konto;
         this.konf = konf;

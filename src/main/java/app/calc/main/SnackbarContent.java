@@ -22,7 +22,7 @@ public final class SnackbarContent implements B3.e_2 {
         }
         String message = state.getCurrentMessage();
         if (message != null) {
-            n4.o0_2.text(message, composer);
+            n4.TwoFieldDialogBody.text(message, composer);
         }
         return o3.l_2.a;
     }

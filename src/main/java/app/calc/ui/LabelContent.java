@@ -19,7 +19,7 @@ public final class LabelContent implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            n4.o0_2.text(text, composer);
+            n4.TwoFieldDialogBody.text(text, composer);
         }
         return o3.l_2.a;
     }

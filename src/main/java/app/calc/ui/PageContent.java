@@ -61,7 +61,7 @@ public final class PageContent implements B3.e_2 {
                 onOpen = new StateSetter(context, selectedCalculator, s.ads, 3);
                 composer.b0(onOpen);
             }
-            CalculatorUtil.SearchList(allItems, (Set) storeState.getValue(), (B3.c_2) onFavorite, (B3.c_2) onOpen, true, f0.n_2.a, n4.o_2.d, composer, 0);
+            CalculatorUtil.SearchList(allItems, (Set) storeState.getValue(), (B3.c_2) onFavorite, (B3.c_2) onOpen, true, f0.n_2.a, n4.NoMatchContent.d, composer, 0);
             composer.p(false);
             return o3.l_2.a;
         }

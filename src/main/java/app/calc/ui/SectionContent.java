@@ -30,7 +30,7 @@ public final class SectionContent implements B3.e_2 {
         boolean tabChanged = composer.f(selectedTab);
         Object onBack = composer.H();
         if (tabChanged || onBack == T.l_2.a) {
-            onBack = new n4.I_2(selectedTab, "narzedzia", 1);
+            onBack = new n4.ClickAction(selectedTab, "narzedzia", 1);
             composer.b0(onBack);
         }
         composer.p(false);

@@ -27,7 +27,7 @@ public final class StateContent implements B3.f_2 {
         boolean stateChanged = composer.f(state);
         Object remembered = composer.H();
         if (stateChanged || remembered == T.l_2.a) {
-            remembered = kind == 0 ? new n4.I_2(state, "historia", 1) : new StateSetter(state, 0);
+            remembered = kind == 0 ? new n4.ClickAction(state, "historia", 1) : new StateSetter(state, 0);
             composer.b0(remembered);
         }
         composer.p(false);

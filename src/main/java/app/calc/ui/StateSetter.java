@@ -39,7 +39,7 @@ public final class StateSetter implements B3.c_2 {
                 ((Y_2) second).setValue(((m4.CalculatorStore) target).a(((m4.CalculatorItem) value).a));
                 break;
             case 3:
-                new InterstitialAdAction(target, new n4.I_2(second, ((m4.CalculatorItem) value).a, 1), third, 0).a();
+                new InterstitialAdAction(target, new n4.ClickAction(second, ((m4.CalculatorItem) value).a, 1), third, 0).a();
                 break;
             case 4:
                 ((I.v_2) target).showSnackbar((String) value);

@@ -27,11 +27,11 @@ public final class TextContent implements B3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else if (kind == 0) {
-            n4.o0_2.button((String) content, true, onClick, composer);
+            n4.TwoFieldDialogBody.button((String) content, true, onClick, composer);
         } else if (kind == 1) {
-            n4.o0_2.text((String) content, composer);
+            n4.TwoFieldDialogBody.text((String) content, composer);
         } else {
-            n4.o0_2.text(((m4.FieldUnit) content).a, composer);
+            n4.TwoFieldDialogBody.text(((m4.FieldUnit) content).a, composer);
         }
         return o3.l_2.a;
     }

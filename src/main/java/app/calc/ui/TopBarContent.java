@@ -20,7 +20,7 @@ public final class TopBarContent implements B3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            n4.W0_2.b(title, null, (b0.a_2) actions, composer, 0, 2);
+            n4.TopBar.b(title, null, (b0.a_2) actions, composer, 0, 2);
         }
         return o3.l_2.a;
     }

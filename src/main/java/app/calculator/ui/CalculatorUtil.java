@@ -98,14 +98,14 @@ import m0.u_2;
 import m4.ResultRow;
 import m4.CalculatorItem;
 
-import n4.J_2;
-import n4.K_2;
-import n4.L;
+import n4.ListItemRowLambda;
+import n4.HistoryRestart;
+import n4.CalculatorListItems;
 import n4.M0_2;
-import n4.N;
-import n4.T_2;
-import n4.W0_2;
-import n4.a0_2;
+import n4.ResultFieldRestart;
+import n4.ResultCardContent;
+import n4.TopBar;
+import n4.ChoiceFieldDropdown;
 
 import s0.s_2;
 
@@ -1074,12 +1074,12 @@ public abstract class CalculatorUtil {
             c.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
          }
          T.d_2.R(D0.j.d, composer, modifier);
-         // The top bar gets the title resource, onBack and an n4.O action that can flip
+         // The top bar gets the title resource, onBack and an n4.HistoryTopBarAction action that can flip
          // showClearDialog. dirty & 0x70 passes onBack's slot through unchanged.
-         W0_2.b(AppScreens.getStringResource(2131558451, composer), onBack, b0.f_2.b(-1705099777, new n4.O(entries, showClearDialog, 0), composer), composer, dirty & 0x70 | 0x180,
+         TopBar.b(AppScreens.getStringResource(2131558451, composer), onBack, b0.f_2.b(-1705099777, new n4.HistoryTopBarAction(entries, showClearDialog, 0), composer), composer, dirty & 0x70 | 0x180,
                0);
          // An empty entries list shows only the message. Otherwise the list gets 16 padding on
-         // every side and 8 between items, with item content k4.e_2 built once.
+         // every side and 8 between items, with item content k4.HistoryItems built once.
          if(((List) entries.getValue()).isEmpty()) {
             composer.R(-950873060);
             Z2.g.e(AppScreens.getStringResource(2131558452, composer), null, AppScreens.getHistoryIcon(), null, null, null, composer, 0);
@@ -1092,7 +1092,7 @@ public abstract class CalculatorUtil {
             composer.R(-950865772);
             Object cachedItems = composer.H();
             if(cachedItems == empty) {
-               cachedItems = new k4.e_2(entries, 4);
+               cachedItems = new k4.HistoryItems(entries, 4);
                composer.b0(cachedItems);
             }
             B3.c_2 listContent = (B3.c_2) cachedItems;
@@ -1127,8 +1127,8 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         // The restart object K_2 carries history, onBack and changed, with tag 0.
-         scope.d = new K_2(history, onBack, changed, 0);
+         // The restart object HistoryRestart carries history, onBack and changed, with tag 0.
+         scope.d = new HistoryRestart(history, onBack, changed, 0);
       }
    }
 
@@ -1378,7 +1378,7 @@ public abstract class CalculatorUtil {
             }
          }
          composer.p(false);
-         // The input form k4.p_2 gets every label and state plus shapeIndex, so edits there change
+         // The input form CalcFieldsContent gets every label and state plus shapeIndex, so edits there change
          // the values read on the next pass.
          b0.a_2 inputsContent = b0.f_2.b(1564158795, new CalcFieldsContent(shapes, lengthLabel, lengthState, widthLabel, widthState, diameterLabel, diameterState, heightLabel, heightState, marginLabel, marginState, shapeIndex),
                composer);
@@ -1392,7 +1392,7 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         // Every calculator restarts through k4.m_2 with the same arguments, and the last number
+         // Every calculator restarts through ContentBlock with the same arguments, and the last number
          // differs per calculator (5 here).
          scope.d = new ContentBlock(calculator, history, onBack, changed, 5);
       }
@@ -1775,9 +1775,9 @@ public abstract class CalculatorUtil {
             }
             if(height != null) {
                double heightValue = height;
-               // typeIndex picks the rule from l4.a_2.m, and the same index picks the type name
+               // typeIndex picks the rule from l4.BuildingType.m, and the same index picks the type name
                // for the input row.
-               l4.a_2 rule = (l4.a_2) l4.a_2.m.get(typeIndex.h());
+               l4.BuildingType rule = (l4.BuildingType) l4.BuildingType.m.get(typeIndex.h());
                if(!(heightValue > 0.0)) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
@@ -1970,14 +1970,14 @@ public abstract class CalculatorUtil {
          composer.p(false);
          composer.R(-91514567);
          // Three name resources are resolved in order, and partitionIndex selects both the display
-         // name and the l4.b_2.o entry.
+         // name and the l4.PartitionType.o entry.
          Iterable partitionNameIds = p3.l_2.Z(new Integer[]{2131558797, 2131558795, 2131558796});
          ArrayList partitionNames = new ArrayList<>(p3.m_2.c0(partitionNameIds));
          for(Number nameId : (Iterable<Number>) partitionNameIds) {
             partitionNames.add(AppScreens.getStringResource(nameId.intValue(), composer));
          }
          composer.p(false);
-         l4.b_2 partition = (l4.b_2) l4.b_2.o.get(partitionIndex.h());
+         l4.PartitionType partition = (l4.PartitionType) l4.PartitionType.o.get(partitionIndex.h());
          String thicknessLabel = AppScreens.getStringResource(2131558730, composer);
          String conductivityLabel = AppScreens.getStringResource(2131558734, composer);
          String layerLabel = AppScreens.getStringResource(2131558766, composer);
@@ -1989,7 +1989,7 @@ public abstract class CalculatorUtil {
          Iterator iterator = layerRange.iterator();
          double resistanceSum;
          // resistanceSum is reset each time round and is not used until after the loop. The loop
-         // only turns the states at each index the iterator yields into l4.c_2 layers.
+         // only turns the states at each index the iterator yields into l4.ThermalLayer layers.
          while(true) {
             boolean hasNext = ((H3.c_2) iterator).m;
             resistanceSum = 0.0;
@@ -1999,11 +1999,11 @@ public abstract class CalculatorUtil {
             int index = ((H3.c_2) iterator).a();
             Double thickness = ((M0_2) thicknessStates.get(index)).a();
             Double conductivity = ((M0_2) conductivityStates.get(index)).a();
-            l4.c_2 layer;
+            l4.ThermalLayer layer;
             // A layer is built only when both values are present, thickness is not negative and
             // conductivity is above 0, so a division by zero in the sum below cannot happen.
             if(thickness != null && thickness >= 0.0 && conductivity != null && conductivity > 0.0) {
-               layer = new l4.c_2(thickness / 100, conductivity);
+               layer = new l4.ThermalLayer(thickness / 100, conductivity);
             } else {
                layer = null;
             }
@@ -2016,14 +2016,14 @@ public abstract class CalculatorUtil {
             result = null;
          } else {
             if(!layers.isEmpty()) {
-               for(l4.c_2 layer : (ArrayList<l4.c_2>) layers) {
+               for(l4.ThermalLayer layer : (ArrayList<l4.ThermalLayer>) layers) {
                   // Both checks already passed when the layer was built, so this never throws.
                   if(!(layer.b > 0.0) || !(layer.a >= 0.0)) {
                      throw new IllegalArgumentException("\u03bb musi by\u0107 dodatnia");
                   }
                }
             }
-            for(l4.c_2 layer : (ArrayList<l4.c_2>) layers) {
+            for(l4.ThermalLayer layer : (ArrayList<l4.ThermalLayer>) layers) {
                resistanceSum = layer.a / layer.b + resistanceSum;
             }
             double uValue = 1.0 / (partition.k + resistanceSum + partition.l);
@@ -2042,7 +2042,7 @@ public abstract class CalculatorUtil {
                   p3.l_2.b0();
                   throw null;
                }
-               l4.c_2 layer = (l4.c_2) element;
+               l4.ThermalLayer layer = (l4.ThermalLayer) element;
                // Each row is labelled with layerLabel and a 1-based number, and shows the
                // thickness back in cm (× 100) and λ, both formatted with 0, 6.
                layerRows.add(createStringResult(layerLabel + " " + number,
@@ -2375,7 +2375,7 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Shows a card with the result rows, the input rows and the notes, drawn by T_2 with the
+    * Shows a card with the result rows, the input rows and the notes, drawn by ResultCardContent with the
     * context and the share title. Bits of defaults clear arguments: 8 makes note null, 0x10 makes
     * secondaryNote null, and 0x40 makes modifier f0.n_2.a. A cleared argument gets a fixed "same"
     * pattern in the dirty word, so it never forces the body on its own.
@@ -2436,7 +2436,7 @@ public abstract class CalculatorUtil {
          composer.R(-1982958175);
          Object cached = composer.H();
          if(cached == T.l_2.a) {
-            // cardState starts as null, is stored on the first pass and is given to T_2 on every
+            // cardState starts as null, is stored on the first pass and is given to ResultCardContent on every
             // pass.
             cached = T.d_2.J(null, T.S_2.p);
             composer.b0(cached);
@@ -2444,14 +2444,14 @@ public abstract class CalculatorUtil {
          Y_2 cardState = (Y_2) cached;
          composer.p(false);
          K1_2.d(modifierValue.d(androidx.compose.foundation.layout.b_2.a), null, null, null,
-               b0.f_2.b(-1034741620, new T_2(results, noteValue, secondaryValue, title, inputs, context, shareTitle, true, cardState), composer), composer, 24576);
-         // shareEnabled is set to true after the body, so the restart object carries true. T_2
+               b0.f_2.b(-1034741620, new ResultCardContent(results, noteValue, secondaryValue, title, inputs, context, shareTitle, true, cardState), composer), composer, 24576);
+         // shareEnabled is set to true after the body, so the restart object carries true. ResultCardContent
          // also gets a literal true.
          shareEnabled = true;
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new n4.G_2(title, results, inputs, noteValue, secondaryValue, shareEnabled, modifierValue, changed, defaults);
+         scope.d = new n4.ResultCardRestart(title, results, inputs, noteValue, secondaryValue, shareEnabled, modifierValue, changed, defaults);
       }
    }
 
@@ -2521,7 +2521,7 @@ public abstract class CalculatorUtil {
          composer.M();
          contentValue = itemContent;
       } else {
-         b0.a_2 defaultContent = n4.o_2.d;
+         b0.a_2 defaultContent = n4.NoMatchContent.d;
          Object[] inputs = new Object[0];
          composer.R(914802985);
          Object cached = composer.H();
@@ -2635,7 +2635,7 @@ public abstract class CalculatorUtil {
                | (dirtyAll & 0x1c00) == 2048 | (0xe000 & dirtyAll) == 16384;
          Object cachedContent = composer.H();
          if(contentChanged || cachedContent == empty) {
-            L created = new L(filtered, defaultContent, queryState, favorites, onFavorite, onOpen, true);
+            CalculatorListItems created = new CalculatorListItems(filtered, defaultContent, queryState, favorites, onFavorite, onOpen, true);
             composer.b0(created);
             cachedContent = created;
          }
@@ -2644,12 +2644,12 @@ public abstract class CalculatorUtil {
          E3.a_2.i(listModifier, null, padding, false, spacing, null, null, false, lazyContent, composer, 24960, 234);
          contentValue = defaultContent;
          // showDescription and contentValue are overwritten after the body, so the restart object
-         // carries true and n4.o_2.d.
+         // carries true and n4.NoMatchContent.d.
          showDescription = true;
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new n4.M(items, favorites, onFavorite, onOpen, showDescription, modifier, contentValue, changed);
+         scope.d = new n4.SearchListRestart(items, favorites, onFavorite, onOpen, showDescription, modifier, contentValue, changed);
       }
    }
 
@@ -2792,7 +2792,7 @@ public abstract class CalculatorUtil {
                boolean unitChanged = composer.f(unitName);
                Object cachedFormatter = composer.H();
                if(unitChanged || cachedFormatter == empty) {
-                  cachedFormatter = new n4.b_2(2, unitName);
+                  cachedFormatter = new n4.ResultFieldLambda(2, unitName);
                   composer.b0(cachedFormatter);
                }
                B3.c_2 formatter = (B3.c_2) cachedFormatter;
@@ -2853,11 +2853,11 @@ public abstract class CalculatorUtil {
          b0.a_2 trailingIcon;
          if(unitList.size() > 1) {
             composer.R(2099396038);
-            trailingIcon = b0.f_2.b(-1950533351, new n4.e_2(unitMenuExpanded, unitList, state, 1), composer);
+            trailingIcon = b0.f_2.b(-1950533351, new n4.ThreeValueContent(unitMenuExpanded, unitList, state, 1), composer);
             composer.p(false);
          } else if(unitValue.length() > 0) {
             composer.R(2100106093);
-            trailingIcon = b0.f_2.b(475478800, new k4.f_2(unitList, 1, unitValue), composer);
+            trailingIcon = b0.f_2.b(475478800, new k4.UnitTrailingContent(unitList, 1, unitValue), composer);
             composer.p(false);
          } else {
             composer.R(2100212577);
@@ -2870,7 +2870,7 @@ public abstract class CalculatorUtil {
          boolean stateChanged = (dirtyFinal & 0x70) == 32;
          Object cachedOnChange = composer.H();
          if(stateChanged || cachedOnChange == empty) {
-            cachedOnChange = new n4.b_2(3, state);
+            cachedOnChange = new n4.ResultFieldLambda(3, state);
             composer.b0(cachedOnChange);
          }
          B3.c_2 onValueChange = (B3.c_2) cachedOnChange;
@@ -2881,13 +2881,13 @@ public abstract class CalculatorUtil {
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new N(label, state, unitList, unitValue, rangeValue, helperValue, isLast, modifierValue, changed, defaults);
+         scope.d = new ResultFieldRestart(label, state, unitList, unitValue, rangeValue, helperValue, isLast, modifierValue, changed, defaults);
       }
    }
 
    /**
-    * Draws a dropdown field for options, with an expanded flag created once and a toggle k4.e_2
-    * that is also created once. The menu content a0_2 receives the options, selectedIndex, label,
+    * Draws a dropdown field for options, with an expanded flag created once and a toggle BooleanCallback
+    * that is also created once. The menu content ChoiceFieldDropdown receives the options, selectedIndex, label,
     * the expanded state and onSelect.
     */
    public static final void ChoiceField(String label, ArrayList options, int selectedIndex, B3.c_2 onSelect, q_2 modifier, T.p_2 composer, int changed) {
@@ -2933,13 +2933,13 @@ public abstract class CalculatorUtil {
          composer.p(false);
          // dirtyAll >> 6 & 0x380 moves the forced 0x6000 modifier pattern down to 0x180, which is
          // added to 0xc30 for t0_2.a.
-         t0_2.a(isExpanded, onExpandedChange, defaultModifier, b0.f_2.b(-1116188511, new a0_2(options, selectedIndex, label, expanded, onSelect), composer), composer,
+         t0_2.a(isExpanded, onExpandedChange, defaultModifier, b0.f_2.b(-1116188511, new ChoiceFieldDropdown(options, selectedIndex, label, expanded, onSelect), composer), composer,
                dirtyAll >> 6 & 0x380 | 0xc30);
          modifierValue = defaultModifier;
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new n4.H_2(label, options, selectedIndex, onSelect, modifierValue, changed);
+         scope.d = new n4.ChoiceFieldRestart(label, options, selectedIndex, onSelect, modifierValue, changed);
       }
    }
 
@@ -3010,7 +3010,7 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Shows one clickable card for item, whose body n4.c0_2 gets onFavorite, the item,
+    * Shows one clickable card for item, whose body n4.CalculatorCardBody gets onFavorite, the item,
     * showDescription and the favorite flag.
     */
    public static final void ListItemRow(CalculatorItem item, boolean favorite, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, T.p_2 composer, int changed) {
@@ -3038,22 +3038,22 @@ public abstract class CalculatorUtil {
       } else {
          FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
          composer.R(746874440);
-         // The click lambda n4.I_2 is rebuilt when the onOpen slot is exactly 2048 or composer.h
+         // The click lambda n4.ClickAction is rebuilt when the onOpen slot is exactly 2048 or composer.h
          // reports a different item.
          boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(item);
          Object cached = composer.H();
          if(clickChanged || cached == T.l_2.a) {
-            cached = new n4.I_2(onOpen, item, 0);
+            cached = new n4.ClickAction(onOpen, item, 0);
             composer.b0(cached);
          }
          B3.a_2 onClick = (B3.a_2) cached;
          composer.p(false);
          K1_2.h(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null,
-               b0.f_2.b(-773834209, new n4.c0_2(onFavorite, item, showDescription, favorite), composer), composer, 196608);
+               b0.f_2.b(-773834209, new n4.CalculatorCardBody(onFavorite, item, showDescription, favorite), composer), composer, 196608);
       }
       m0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new J_2(item, favorite, onFavorite, onOpen, showDescription, changed);
+         scope.d = new ListItemRowLambda(item, favorite, onFavorite, onOpen, showDescription, changed);
       }
    }
 

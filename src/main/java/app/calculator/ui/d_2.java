@@ -22,9 +22,9 @@ public final class d_2 {
         layout(true, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7), composer);
         Q.A0.a(icon, null, null, 0L, composer, 48, 12);
         layout(false, f0.n_2.a, composer);
-        n4.o0_2.text(title, composer);
+        n4.TwoFieldDialogBody.text(title, composer);
         if ((defaults & 4) == 0 && subtitle != null) {
-            n4.o0_2.text(subtitle, composer);
+            n4.TwoFieldDialogBody.text(subtitle, composer);
         }
         composer.p(true);
         composer.p(true);

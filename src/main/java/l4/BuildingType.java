@@ -1,0 +1,20 @@
+/*
+ * Stair rules by building type (WT § 68), in the order of the stair type names: k is the highest
+ * step allowed, in cm.
+ */
+package l4;
+
+import java.util.List;
+
+public enum BuildingType {
+    HOUSE(19.0),
+    MULTI_FAMILY(17.5);
+
+    public static final List m = List.of(values());
+
+    public final double k;
+
+    BuildingType(double maxStep) {
+        this.k = maxStep;
+    }
+}
