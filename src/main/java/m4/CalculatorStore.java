@@ -54,7 +54,7 @@ public final class CalculatorStore {
     }
 
     /** Saves a calculation as the newest history entry. */
-    public final void save(String id, String title, b3.e_2 result) {
+    public final void save(String id, String title, b3.CalculationResult result) {
         List<HistoryEntry> entries = b();
         entries.add(0, new HistoryEntry(id, title, System.currentTimeMillis(), text(result)));
         try {
@@ -69,7 +69,7 @@ public final class CalculatorStore {
     }
 
     /** The result rows, then the input rows ("label: value unit"), then the note, one line each. */
-    private static String text(b3.e_2 result) {
+    private static String text(b3.CalculationResult result) {
         StringBuilder out = new StringBuilder();
         for (Object row : result.results) {
             out.append(row).append('\n');

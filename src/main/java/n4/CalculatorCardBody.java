@@ -26,8 +26,8 @@ public final class CalculatorCardBody implements B3.f_2 {
             composer.M();
             return o3.l_2.a;
         }
-        app.calculator.ui.d_2.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
-        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
         TwoFieldDialogBody.text(item.b, composer);
         if (showDescription) {
             TwoFieldDialogBody.text(item.d, composer);

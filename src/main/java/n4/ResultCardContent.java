@@ -48,9 +48,9 @@ public final class ResultCardContent implements B3.f_2 {
             composer.M();
             return o3.l_2.a;
         }
-        v0.c_2.text(title, ((Q.K2) composer.k(Q.L2_2.a)).i, null, composer);
+        v0.FrameHelpers.text(title, ((Q.K2) composer.k(Q.L2_2.a)).i, null, composer);
         rows(results, composer);
-        v0.c_2.d(null, composer, 0, 1);
+        v0.FrameHelpers.d(null, composer, 0, 1);
         rows(inputs, composer);
         StringBuilder summary = new StringBuilder(title);
         for (Object row : results) {
@@ -62,7 +62,7 @@ public final class ResultCardContent implements B3.f_2 {
         for (String line : new String[]{note, secondaryNote}) {
             composer.R(1570286014);
             if (line != null) {
-                v0.c_2.text(line, null, null, composer);
+                v0.FrameHelpers.text(line, null, null, composer);
                 summary.append('\n').append(line);
             }
             composer.p(false);
@@ -70,15 +70,15 @@ public final class ResultCardContent implements B3.f_2 {
         String text = summary.toString();
         composer.R(1570288452);
         if (share) {
-            v0.c_2.text(shareTitle, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new FrameAction(0, context, text, shareTitle, null), 0), composer);
+            v0.FrameHelpers.text(shareTitle, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new FrameAction(0, context, text, shareTitle, null), 0), composer);
         }
         composer.p(false);
-        v0.c_2.text(AppScreens.getStringResource(2131558459, composer), null,
+        v0.FrameHelpers.text(AppScreens.getStringResource(2131558459, composer), null,
                 androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new FrameAction(1, context, text, cardState, null), 0), composer);
         Object saved = cardState.getValue();
         composer.R(1570290133);
         if (saved != null) {
-            v0.c_2.text(AppScreens.getStringResourceWithArgs(2131558460, new Object[]{saved}, composer), null, null, composer);
+            v0.FrameHelpers.text(AppScreens.getStringResourceWithArgs(2131558460, new Object[]{saved}, composer), null, null, composer);
         }
         composer.p(false);
         return o3.l_2.a;
@@ -89,7 +89,7 @@ public final class ResultCardContent implements B3.f_2 {
         Q.K2 typography = (Q.K2) composer.k(Q.L2_2.a);
         for (Object item : rows) {
             ResultRow row = (ResultRow) item;
-            v0.c_2.text(row.toString(), row.d ? typography.i : typography.l, null, composer);
+            v0.FrameHelpers.text(row.toString(), row.d ? typography.i : typography.l, null, composer);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * ResultField's lambdas. Kind 2 formats a range bound with the field's unit for a message
- * ("50 %"); kind 3 takes a field's new text into its M0_2.
+ * ("50 %"); kind 3 takes a field's new text into its InputFieldState.
  */
 package n4;
 
@@ -19,7 +19,7 @@ public final class ResultFieldLambda implements B3.c_2 {
             String unit = (String) target;
             return m4.ResultNumberFormat.a((Double) value, 0, 6) + (unit.isEmpty() ? "" : " " + unit);
         }
-        ((M0_2) target).a.setValue(value);
+        ((InputFieldState) target).a.setValue(value);
         return o3.l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ResultFieldRestart implements B3.e_2 {
     public final String label;
-    public final M0_2 state;
+    public final InputFieldState state;
     public final List units;
     public final String unit;
     public final m4.NumberRange range;
@@ -19,7 +19,7 @@ public final class ResultFieldRestart implements B3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ResultFieldRestart(String label, M0_2 state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, f0.q_2 modifier, int changed, int defaults) {
+    public ResultFieldRestart(String label, InputFieldState state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, f0.q_2 modifier, int changed, int defaults) {
         this.label = label;
         this.state = state;
         this.units = units;

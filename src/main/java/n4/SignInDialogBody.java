@@ -50,7 +50,7 @@ public final class SignInDialogBody implements B3.e_2 {
             composer.M();
             return o3.l_2.a;
         }
-        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
         String info = (String) infoState.getValue();
         if ((Boolean) finishedState.getValue()) {
             composer.R(-1022511381);

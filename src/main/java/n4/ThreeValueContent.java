@@ -38,7 +38,7 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
         } else if (kind == 1) {
             Y_2 expanded = (Y_2) first;
             List units = (List) second;
-            M0_2 state = (M0_2) third;
+            InputFieldState state = (InputFieldState) third;
             composer.R(-2093441306);
             boolean changed = composer.f(expanded);
             Object actions = composer.H();
@@ -53,7 +53,7 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
                     composer, 0);
         } else {
             m4.HistoryEntry entry = (m4.HistoryEntry) first;
-            app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+            app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
             TwoFieldDialogBody.text(entry.b, composer);
             TwoFieldDialogBody.text(time(entry.c), composer);
             TwoFieldDialogBody.text(entry.d, composer);
@@ -89,7 +89,7 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
         }
         composer.p(false);
         B3.a_2[] panel = (B3.a_2[]) actions;
-        app.calculator.ui.d_2.layout(false, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, panel[0], 7), composer);
+        app.calculator.ui.LayoutHelpers.layout(false, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, panel[0], 7), composer);
         TwoFieldDialogBody.text(entry.b, composer);
         TwoFieldDialogBody.text(time(entry.c), composer);
         composer.p(true);

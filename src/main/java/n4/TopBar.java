@@ -18,7 +18,7 @@ public final class TopBar {
             onBack = null;
         }
         composer.R(1458262791);
-        app.calculator.ui.d_2.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
         if (onBack != null) {
             s0.e_2 backIcon = a;
             if (backIcon == null) {

@@ -32,7 +32,7 @@ public final class TwoFieldDialogBody implements B3.e_2 {
             composer.M();
             return o3.l_2.a;
         }
-        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
         if (kind == 0) {
             field("Subject", firstState, true, false, null, 1, composer);
             field("Message", secondState, true, false, null, 4, composer);
@@ -46,7 +46,7 @@ public final class TwoFieldDialogBody implements B3.e_2 {
     }
 
     public static void text(String text, T.p_2 composer) {
-        v0.c_2.text(text, null, null, composer);
+        v0.FrameHelpers.text(text, null, null, composer);
     }
 
     /** A text in the error colour; nothing for null. */

@@ -152,8 +152,8 @@ public class CalculatorsTest extends AppTest {
 
     @Test
     public void oneSidedRangesOfResultField() {
-        n4.M0_2 max = new n4.M0_2("10", 0);
-        n4.M0_2 min = new n4.M0_2("1", 0);
+        n4.InputFieldState max = new n4.InputFieldState("10", 0);
+        n4.InputFieldState min = new n4.InputFieldState("1", 0);
         Screen.setContent(activity.get(), Collections.emptyMap(), (composer, changed) -> {
             CalculatorUtil.ResultField("Max", max, null, "m", new m4.NumberRange(null, 10.0, true, false), null, false, null, (T.p_2) composer, 0, 0);
             CalculatorUtil.ResultField("Min", min, null, "m", new m4.NumberRange(1.0, null, false, true), null, true, null, (T.p_2) composer, 0, 0);

@@ -377,7 +377,7 @@ public class HelpersAndroidTest {
         Owner owner = new Owner(Robolectric.buildActivity(Activity.class).get());
         List<Object> results = new ArrayList<>();
         List<d.i_2> launchers = new ArrayList<>();
-        Z2.g contract = new Z2.g();
+        Z2.DialogHelpers contract = new Z2.DialogHelpers();
         compose(new HashMap<>(), (composer, changed) -> {
             int n = (Integer) pass.getValue();
             Map<T.y_2, Object> context = new HashMap<>();
@@ -396,12 +396,12 @@ public class HelpersAndroidTest {
         c.k_2 provided = new c.k_2();
         Map<T.y_2, Object> locals = new HashMap<>();
         locals.put(d.g.a, (f.f_2) () -> provided);
-        compose(locals, (composer, changed) -> AppScreens.rememberActivityLauncher(new Z2.g(), results::add, (T.p_2) composer));
+        compose(locals, (composer, changed) -> AppScreens.rememberActivityLauncher(new Z2.DialogHelpers(), results::add, (T.p_2) composer));
         assertTrue(provided.dispatchResult(0x10000, "c"));
         assertEquals("c", results.get(2));
 
         assertEquals("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner",
                 assertThrows(IllegalStateException.class, () -> compose(new HashMap<>(),
-                        (composer, changed) -> AppScreens.rememberActivityLauncher(new Z2.g(), results::add, (T.p_2) composer))).getMessage());
+                        (composer, changed) -> AppScreens.rememberActivityLauncher(new Z2.DialogHelpers(), results::add, (T.p_2) composer))).getMessage());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Collects static helpers and a few abstract hooks for typefaces and clients in one class. Most of
  * the code is composable screens: five material calculators read text holders, validate them,
- * compute quantities and pass a b3.e_2 of result rows and echoed input rows to v0.c_2.f, and
+ * compute quantities and pass a b3.CalculationResult of result rows and echoed input rows to v0.FrameHelpers.f, and
  * account, login and message dialogs keep their form values in remembered holders that they share
  * with lambdas passed to K1_2.a. Every composable follows the same calling shape: it ORs a 3-bit
  * slot per argument into flags, either calls composer.M() or runs its body, and then attaches a
@@ -111,7 +111,7 @@ import m4.CalculatorItem;
 import m4.User;
 
 import n4.HistoryRestart;
-import n4.M0_2;
+import n4.InputFieldState;
 import n4.SignInMode;
 import n4.SignInConfirmButton;
 import n4.CancelButton;
@@ -416,15 +416,15 @@ public abstract class AppScreens {
      * and the i_2 are created once. The j0_2 is rebuilt when any of five inputs is reported
      * changed, and the E_2 around it is rebuilt when registry, key or contract changes.
      */
-    public static final i_2 rememberActivityLauncher(Z2.g contract, c_2 onResult, p_2 composer) {
+    public static final i_2 rememberActivityLauncher(Z2.DialogHelpers contract, c_2 onResult, p_2 composer) {
         composer.S(-1408504823);
         T.d_2.N(contract, composer);
         // onResult goes through T.d_2.N so that the j0_2 receives the resulting holder rather than
         // the callback itself. contract goes through the same call, but that result is discarded.
         Y_2 currentOnResult = T.d_2.N(onResult, composer);
-        // The key string is produced by app.calculator.ui.d_2.V from an empty array and d.c_2.m;
+        // The key string is produced by app.calculator.ui.LayoutHelpers.V from an empty array and d.c_2.m;
         // it is later one of the inputs whose change rebuilds both j0_2 and E_2.
-        String key = (String) app.calculator.ui.d_2.V(new Object[0], null, d.c_2.m, composer, 3072, 6);
+        String key = (String) app.calculator.ui.LayoutHelpers.V(new Object[0], null, d.c_2.m, composer, 3072, 6);
         T.y_2 registryOwnerLocal = d.g.a;
         composer.S(1418020823);
         f.f_2 owner = (f.f_2) composer.k(d.g.a);
@@ -938,10 +938,10 @@ public abstract class AppScreens {
             boolean banner = json.optBoolean("baner", true) && adsConfig.optBoolean("baner", true);
             int bannerEveryMinutes = adsConfig.optInt("baner_co_minut", 30);
             int bannerDelaySeconds = adsConfig.optInt("baner_opoznienie_s", 60);
-            // limit_godzinowy defaults to 2 and goes through Z2.g.q with 1 and 2 before reaching
+            // limit_godzinowy defaults to 2 and goes through Z2.DialogHelpers.q with 1 and 2 before reaching
             // AdsSettings. The other reklamy_v3 values pass unchanged, with defaults 60, 1, 24, 5, 30 and
             // 60 in the order read.
-            int hourlyLimit = Z2.g.q(adsConfig.optInt("limit_godzinowy", 2), 1, 2);
+            int hourlyLimit = Z2.DialogHelpers.q(adsConfig.optInt("limit_godzinowy", 2), 1, 2);
             boolean full = adsConfig.optBoolean("pelna", false);
             AdsSettings adsSettings = new AdsSettings(adsEnabled, intervalMinutes, everyGames, dailyLimit, adFreeMinutes, banner, bannerEveryMinutes, bannerDelaySeconds, hourlyLimit, full);
             return new UpdateInfo(version, versionCode, minCode, url, sha256, size, changes, store, premium, premiumPrice, ads, features, apps,
@@ -961,7 +961,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Six text holders start at 60, 5, 4, 25, 32 and 1. result stays null, and v0.c_2.f receives
+     * Six text holders start at 60, 5, 4, 25, 32 and 1. result stays null, and v0.FrameHelpers.f receives
      * null, until area, both layers and a positive edge unit all come back from a() as non-null
      * Doubles. Reserve and edge length are optional and count as 0 when empty. The slot scheme
      * matches the dialogs, except that bit 8 of changed chooses h over f for calculator and bit 64
@@ -984,12 +984,12 @@ public abstract class AppScreens {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            M0_2 areaField = CalculatorUtil.rememberTextState("60", composer, 2);
-            M0_2 reserveField = CalculatorUtil.rememberTextState("5", composer, 2);
-            M0_2 firstLayerField = CalculatorUtil.rememberTextState("4", composer, 2);
-            M0_2 secondLayerField = CalculatorUtil.rememberTextState("25", composer, 2);
-            M0_2 edgeLengthField = CalculatorUtil.rememberTextState("32", composer, 2);
-            M0_2 edgeUnitField = CalculatorUtil.rememberTextState("1", composer, 2);
+            InputFieldState areaField = CalculatorUtil.rememberTextState("60", composer, 2);
+            InputFieldState reserveField = CalculatorUtil.rememberTextState("5", composer, 2);
+            InputFieldState firstLayerField = CalculatorUtil.rememberTextState("4", composer, 2);
+            InputFieldState secondLayerField = CalculatorUtil.rememberTextState("25", composer, 2);
+            InputFieldState edgeLengthField = CalculatorUtil.rememberTextState("32", composer, 2);
+            InputFieldState edgeUnitField = CalculatorUtil.rememberTextState("1", composer, 2);
             String areaLabel = getStringResource(2131558748, composer);
             String reserveLabel = getStringResource(2131558775, composer);
             String firstLayerLabel = getStringResource(2131558746, composer);
@@ -998,7 +998,7 @@ public abstract class AppScreens {
             String edgeUnitLabel = getStringResource(2131558720, composer);
             composer.R(969924581);
             Double areaInput = areaField.a();
-            b3.e_2 result = null;
+            b3.CalculationResult result = null;
             if (areaInput != null && areaInput > 0.0d) {
                 double area = areaInput;
                 Double firstLayerInput = firstLayerField.a();
@@ -1077,7 +1077,7 @@ public abstract class AppScreens {
                                         createDisplayValue(edgeLengthLabel, edgeLengthValue != null ? edgeLengthValue.doubleValue() : 0.0d, "m", 0, 24),
                                         createDisplayValue(edgeUnitLabel, edgeUnit, "m", 0, 24)});
                                 String title = getStringResource(2131558839, composer);
-                                result = new b3.e_2(resultList, inputList, title, 23);
+                                result = new b3.CalculationResult(resultList, inputList, title, 23);
                             }
                         }
                     }
@@ -1089,11 +1089,11 @@ public abstract class AppScreens {
             // the same class.
             b0.a_2 fieldsContent = b0.f_2.b(-1953500243, new CalcFieldsContent(areaLabel, areaField, reserveLabel, reserveField, firstLayerLabel, firstLayerField, secondLayerLabel, secondLayerField, edgeLengthLabel, edgeLengthField, edgeUnitLabel, edgeUnitField, 1), composer);
             // flags << 9 moves state's slot from bits 4-6 to bits 13-15 and onBack's slot from
-            // bits 7-9 to bits 16-18. Those are the fifth and sixth argument slots of v0.c_2.f,
+            // bits 7-9 to bits 16-18. Those are the fifth and sixth argument slots of v0.FrameHelpers.f,
             // where state and onBack are passed; 0xe000 and 0x70000 keep just those two, and the
             // constant adds fixed bits for the rest.
             int shifted = flags << 9;
-            v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            v0.FrameHelpers.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1125,11 +1125,11 @@ public abstract class AppScreens {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            M0_2 areaField = CalculatorUtil.rememberTextState("12", composer, 2);
-            M0_2 tileWidthField = CalculatorUtil.rememberTextState("300", composer, 2);
-            M0_2 tileLengthField = CalculatorUtil.rememberTextState("600", composer, 2);
-            M0_2 jointWidthField = CalculatorUtil.rememberTextState("3", composer, 2);
-            M0_2 jointDepthField = CalculatorUtil.rememberTextState("9", composer, 2);
+            InputFieldState areaField = CalculatorUtil.rememberTextState("12", composer, 2);
+            InputFieldState tileWidthField = CalculatorUtil.rememberTextState("300", composer, 2);
+            InputFieldState tileLengthField = CalculatorUtil.rememberTextState("600", composer, 2);
+            InputFieldState jointWidthField = CalculatorUtil.rememberTextState("3", composer, 2);
+            InputFieldState jointDepthField = CalculatorUtil.rememberTextState("9", composer, 2);
             composer.R(1086697792);
             Object remembered = composer.H();
             T.S_2 empty = l_2.a;
@@ -1160,7 +1160,7 @@ public abstract class AppScreens {
             String trowelLabel = getStringResource(2131558740, composer);
             composer.R(1086712819);
             Double areaInput = areaField.a();
-            b3.e_2 result = null;
+            b3.CalculationResult result = null;
             if (areaInput != null) {
                 double area = areaInput;
                 Double tileWidthInput = tileWidthField.a();
@@ -1225,7 +1225,7 @@ public abstract class AppScreens {
                                         createTextValue(getStringResource(2131558726, composer),
                                                 ((Boolean) doubleBondingState.getValue()).booleanValue() ? "\u2713" : "\u2014", null, 12)});
                                 String title = getStringResource(2131558840, composer);
-                                result = new b3.e_2(resultList, inputList, title, 23);
+                                result = new b3.CalculationResult(resultList, inputList, title, 23);
                             }
                         }
                     }
@@ -1237,7 +1237,7 @@ public abstract class AppScreens {
             int shifted = flags << 9;
             // Uses the same slot shift as showFoundationCalculator, moving state's and onBack's
             // slots to the fifth and sixth argument positions.
-            v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            v0.FrameHelpers.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1267,13 +1267,13 @@ public abstract class AppScreens {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            M0_2 lengthField = CalculatorUtil.rememberTextState("4", composer, 2);
-            M0_2 widthField = CalculatorUtil.rememberTextState("3,5", composer, 2);
-            M0_2 heightField = CalculatorUtil.rememberTextState("2,6", composer, 2);
-            M0_2 excludedField = CalculatorUtil.rememberTextState("3,5", composer, 2);
-            M0_2 coatsField = CalculatorUtil.rememberTextState("2", composer, 2);
-            M0_2 coverageField = CalculatorUtil.rememberTextState("10", composer, 2);
-            M0_2 canField = CalculatorUtil.rememberTextState("5", composer, 2);
+            InputFieldState lengthField = CalculatorUtil.rememberTextState("4", composer, 2);
+            InputFieldState widthField = CalculatorUtil.rememberTextState("3,5", composer, 2);
+            InputFieldState heightField = CalculatorUtil.rememberTextState("2,6", composer, 2);
+            InputFieldState excludedField = CalculatorUtil.rememberTextState("3,5", composer, 2);
+            InputFieldState coatsField = CalculatorUtil.rememberTextState("2", composer, 2);
+            InputFieldState coverageField = CalculatorUtil.rememberTextState("10", composer, 2);
+            InputFieldState canField = CalculatorUtil.rememberTextState("5", composer, 2);
             composer.R(-1443047756);
             Object remembered = composer.H();
             if (remembered == l_2.a) {
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
             String piecesUnit = getStringResource(2131558602, composer);
             composer.R(-1443033292);
             Double lengthInput = lengthField.a();
-            b3.e_2 result = null;
+            b3.CalculationResult result = null;
             if (lengthInput != null) {
                 double length = lengthInput;
                 Double widthInput = widthField.a();
@@ -1381,7 +1381,7 @@ public abstract class AppScreens {
                                                 inputs[7] = createDisplayValue(canLabel, canSize, "l", 0, 24);
                                                 List inputList = p3.l_2.Z(inputs);
                                                 String title = getStringResource(2131558841, composer);
-                                                result = new b3.e_2(resultList, inputList, title, 23);
+                                                result = new b3.CalculationResult(resultList, inputList, title, 23);
                                             }
                                         }
                                     }
@@ -1396,7 +1396,7 @@ public abstract class AppScreens {
                     widthField, heightLabel, heightField, excludedLabel, excludedField, coatsLabel, coatsField,
                     coverageLabel, coverageField, canLabel, canField, ceilingState), composer);
             int shifted = flags << 9;
-            v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            v0.FrameHelpers.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1427,12 +1427,12 @@ public abstract class AppScreens {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            M0_2 lengthField = CalculatorUtil.rememberTextState("24", composer, 2);
-            M0_2 sectionsField = CalculatorUtil.rememberTextState("2", composer, 2);
-            M0_2 sizeField = CalculatorUtil.rememberTextState("5,5", composer, 2);
-            M0_2 extraField = CalculatorUtil.rememberTextState("0", composer, 2);
-            M0_2 spacingField = CalculatorUtil.rememberTextState("4", composer, 2);
-            M0_2 stepField = CalculatorUtil.rememberTextState("0,5", composer, 2);
+            InputFieldState lengthField = CalculatorUtil.rememberTextState("24", composer, 2);
+            InputFieldState sectionsField = CalculatorUtil.rememberTextState("2", composer, 2);
+            InputFieldState sizeField = CalculatorUtil.rememberTextState("5,5", composer, 2);
+            InputFieldState extraField = CalculatorUtil.rememberTextState("0", composer, 2);
+            InputFieldState spacingField = CalculatorUtil.rememberTextState("4", composer, 2);
+            InputFieldState stepField = CalculatorUtil.rememberTextState("0,5", composer, 2);
             String lengthLabel = getStringResource(2131558738, composer);
             String sectionsLabel = getStringResource(2131558718, composer);
             String sizeLabel = getStringResource(2131558772, composer);
@@ -1449,7 +1449,7 @@ public abstract class AppScreens {
             String fixingLabel = getStringResource(2131558869, composer);
             composer.R(1504873471);
             Double lengthInput = lengthField.a();
-            b3.e_2 result = null;
+            b3.CalculationResult result = null;
             if (lengthInput != null && lengthInput > 0.0d) {
                 double length = lengthInput;
                 Double sectionsInput = sectionsField.a();
@@ -1572,7 +1572,7 @@ public abstract class AppScreens {
                                             inputs[5] = stepInputItem;
                                             List inputList = p3.l_2.Z(inputs);
                                             String title = getStringResource(2131558843, composer);
-                                            result = new b3.e_2(resultList, inputList, title, 23);
+                                            result = new b3.CalculationResult(resultList, inputList, title, 23);
                                         }
                                     }
                                 }
@@ -1588,7 +1588,7 @@ public abstract class AppScreens {
                     sectionsField, sizeLabel, sizeField, extraLabel, extraField, spacingLabel, spacingField,
                     stepLabel, stepField, 2), composer);
             int shifted = flags << 9;
-            v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            v0.FrameHelpers.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1626,15 +1626,15 @@ public abstract class AppScreens {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            M0_2 areaField = CalculatorUtil.rememberTextState("80", composer, 2);
-            M0_2 pieceAreaField = CalculatorUtil.rememberTextState("1", composer, 2);
-            M0_2 thicknessField = CalculatorUtil.rememberTextState("5", composer, 2);
+            InputFieldState areaField = CalculatorUtil.rememberTextState("80", composer, 2);
+            InputFieldState pieceAreaField = CalculatorUtil.rememberTextState("1", composer, 2);
+            InputFieldState thicknessField = CalculatorUtil.rememberTextState("5", composer, 2);
             String areaLabel = getStringResource(2131558748, composer);
             String pieceAreaLabel = getStringResource(2131558751, composer);
             String thicknessLabel = getStringResource(2131558776, composer);
             composer.R(1385896467);
             Double areaInput = areaField.a();
-            b3.e_2 result = null;
+            b3.CalculationResult result = null;
             if (areaInput != null && areaInput > 0.0d) {
                 double area = areaInput;
                 Double pieceAreaInput = pieceAreaField.a();
@@ -1668,7 +1668,7 @@ public abstract class AppScreens {
                                     createDisplayValue(pieceAreaLabel, pieceArea, "m\u00b2", 0, 24),
                                     createDisplayValue(thicknessLabel, thickness, "cm", 0, 24)});
                             String title = getStringResource(2131558845, composer);
-                            result = new b3.e_2(resultList, inputList, title, 23);
+                            result = new b3.CalculationResult(resultList, inputList, title, 23);
                         }
                     }
                 }
@@ -1676,7 +1676,7 @@ public abstract class AppScreens {
             composer.p(false);
             b0.a_2 fieldsContent = b0.f_2.b(1019171855, new AreaInputGroup(areaLabel, areaField, pieceAreaLabel, pieceAreaField, thicknessLabel, thicknessField), composer);
             int shifted = flags << 9;
-            v0.c_2.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            v0.FrameHelpers.f(calculator.b, calculator.d, null, calculator.a, state, onBack, result, fieldsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1903,10 +1903,10 @@ public abstract class AppScreens {
                 q_2 padding = androidx.compose.foundation.layout.a_2.i(f0.n_2.a, 16, 0.0f, 2);
                 I_2 textStyle = ((K2) composer.k(L2_2.a)).l;
                 H2_2.b(signedOutText, padding, ((Q.T_2) composer.k(V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                // The login icon is cached in X2.a_2.f and built only while that field is null,
+                // The login icon is cached in X2.SearchHelpers.f and built only while that field is null,
                 // the same build-once pattern as getBugReportIcon. The other icons here cache in
-                // a.a_2.k, a.a_2.m and Z2.g.e.
-                e_2 loginIcon = X2.a_2.f;
+                // a.SettingsIcons.k, a.SettingsIcons.m and Z2.DialogHelpers.e.
+                e_2 loginIcon = X2.SearchHelpers.f;
                 if (loginIcon == null) {
                     d_2 builder = new d_2("Outlined.Login", false);
                     int fillType = A_2.a;
@@ -1937,7 +1937,7 @@ public abstract class AppScreens {
                     path.a();
                     d_2.a(builder, path.k, fill);
                     loginIcon = builder.b();
-                    X2.a_2.f = loginIcon;
+                    X2.SearchHelpers.f = loginIcon;
                 }
                 String loginLabel = getStringResource(2131558546, composer);
                 composer.R(-1755468367);
@@ -1948,11 +1948,11 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onLogin = (B3.a_2) remembered9;
                 composer.p(false);
-                app.calculator.ui.d_2.i(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
+                app.calculator.ui.LayoutHelpers.i(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
                 composer.p(false);
             } else {
                 composer.R(1415100826);
-                e_2 accountIcon = a.a_2.k;
+                e_2 accountIcon = a.SettingsIcons.k;
                 if (accountIcon == null) {
                     d_2 builder = new d_2("Outlined.AccountCircle", false);
                     int fillType = A_2.a;
@@ -1998,7 +1998,7 @@ public abstract class AppScreens {
                     path2.a();
                     d_2.a(builder, path2.k, fill2);
                     accountIcon = builder.b();
-                    a.a_2.k = accountIcon;
+                    a.SettingsIcons.k = accountIcon;
                 }
                 // The first row's text formats user.b into a string resource. user.c_3 becomes the
                 // subtitle only when it is non-empty; an empty string becomes null.
@@ -2015,8 +2015,8 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onAccountClick = (B3.a_2) remembered9;
                 composer.p(false);
-                app.calculator.ui.d_2.i(accountIcon, signedInText, subtitle, false, onAccountClick, composer, 24576, 8);
-                e_2 passwordIcon = a.a_2.m;
+                app.calculator.ui.LayoutHelpers.i(accountIcon, signedInText, subtitle, false, onAccountClick, composer, 24576, 8);
+                e_2 passwordIcon = a.SettingsIcons.m;
                 if (passwordIcon == null) {
                     d_2 builder = new d_2("Outlined.Password", false);
                     int fillType = A_2.a;
@@ -2090,7 +2090,7 @@ public abstract class AppScreens {
                     path.a();
                     d_2.a(builder, path.k, fill);
                     passwordIcon = builder.b();
-                    a.a_2.m = passwordIcon;
+                    a.SettingsIcons.m = passwordIcon;
                 }
                 String passwordLabel = getStringResource(2131558557, composer);
                 composer.R(-1755460466);
@@ -2101,8 +2101,8 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onChangePassword = (B3.a_2) remembered10;
                 composer.p(false);
-                app.calculator.ui.d_2.i(passwordIcon, passwordLabel, null, false, onChangePassword, composer, 24576, 12);
-                e_2 logoutIcon = Z2.g.e;
+                app.calculator.ui.LayoutHelpers.i(passwordIcon, passwordLabel, null, false, onChangePassword, composer, 24576, 12);
+                e_2 logoutIcon = Z2.DialogHelpers.e;
                 if (logoutIcon == null) {
                     d_2 builder = new d_2("Outlined.Logout", false);
                     int fillType = A_2.a;
@@ -2133,7 +2133,7 @@ public abstract class AppScreens {
                     path.a();
                     d_2.a(builder, path.k, fill);
                     logoutIcon = builder.b();
-                    Z2.g.e = logoutIcon;
+                    Z2.DialogHelpers.e = logoutIcon;
                 }
                 String logoutLabel = getStringResource(2131558539, composer);
                 composer.R(-1755457406);
@@ -2147,7 +2147,7 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onLogout = (B3.a_2) remembered11;
                 composer.p(false);
-                app.calculator.ui.d_2.i(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
+                app.calculator.ui.LayoutHelpers.i(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 // The remove-person icon comes from CalculatorUtil.getPersonRemoveIcon instead
                 // of a local cache check.
                 e_2 deleteIcon = CalculatorUtil.getPersonRemoveIcon();
@@ -2160,7 +2160,7 @@ public abstract class AppScreens {
                 }
                 B3.a_2 onDelete = (B3.a_2) remembered12;
                 composer.p(false);
-                app.calculator.ui.d_2.i(deleteIcon, deleteLabel, null, false, onDelete, composer, 24576, 12);
+                app.calculator.ui.LayoutHelpers.i(deleteIcon, deleteLabel, null, false, onDelete, composer, 24576, 12);
                 composer.p(false);
             }
             composer.R(-1755452391);
@@ -2462,9 +2462,9 @@ public abstract class AppScreens {
         for (; index < pinnedCount; index++) {
             B.G_2 item = (B.G_2) pinnedItems.get(index);
             Object key = item.a;
-            int found = Z2.g.z(item.c.h(), itemProvider, key);
+            int found = Z2.DialogHelpers.z(item.c.h(), itemProvider, key);
             int rangeStart = range.k;
-            // A pinned index found by Z2.g.z is added only when it lies outside the range and
+            // A pinned index found by Z2.DialogHelpers.z is added only when it lies outside the range and
             // between 0 and the item count minus one, so it never duplicates a range index, and a
             // negative lookup result is dropped.
             if ((found > range.l || rangeStart > found) && found >= 0 && found < itemProvider.b()) {
@@ -2559,18 +2559,18 @@ public abstract class AppScreens {
     }
 
     /**
-     * Copies the stream into a file obtained from v0.c_2.A and loads the typeface from that file's
+     * Copies the stream into a file obtained from v0.FrameHelpers.A and loads the typeface from that file's
      * path. It returns null when there is no file, when the copy returns false, or when a
      * RuntimeException occurs, and the finally block deletes the file on every path, including
      * success.
      */
     public Typeface createFromStream(Context context, InputStream inputStream) {
-        File file = v0.c_2.A(context);
+        File file = v0.FrameHelpers.A(context);
         if (file == null) {
             return null;
         }
         try {
-            if (v0.c_2.p(file, inputStream)) {
+            if (v0.FrameHelpers.p(file, inputStream)) {
                 return Typeface.createFromFile(file.getPath());
             }
             return null;
@@ -2582,16 +2582,16 @@ public abstract class AppScreens {
     }
 
     /**
-     * Resource version of createFromStream: v0.c_2.o fills the file from the resource id, and the
+     * Resource version of createFromStream: v0.FrameHelpers.o fills the file from the resource id, and the
      * name and style arguments are not used.
      */
     public Typeface createFromResource(Context context, Resources resources, int id, String name, int style) {
-        File file = v0.c_2.A(context);
+        File file = v0.FrameHelpers.A(context);
         if (file == null) {
             return null;
         }
         try {
-            if (v0.c_2.o(file, resources, id)) {
+            if (v0.FrameHelpers.o(file, resources, id)) {
                 return Typeface.createFromFile(file.getPath());
             }
             return null;

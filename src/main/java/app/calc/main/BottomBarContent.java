@@ -22,7 +22,7 @@ public final class BottomBarContent implements B3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            app.calculator.ui.d_2.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
+            app.calculator.ui.LayoutHelpers.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
             RailItemsContent.items(navItems, selected, onSelect, composer);
             composer.p(true);
         }

@@ -1,5 +1,5 @@
 /*
- * Owner of a choice that a menu row sets (a field's unit index in n4.M0_2).
+ * Owner of a choice that a menu row sets (a field's unit index in n4.InputFieldState).
  */
 package app.calc.main;
 

@@ -35,7 +35,7 @@ public final class RailItemsContent implements B3.f_2 {
         for (Object next : navItems) {
             NavItem item = (NavItem) next;
             composer.R(item.route.hashCode());
-            app.calculator.ui.d_2.layout(false, androidx.compose.foundation.a_2.d(f0.n_2.a, !item.route.equals(selected), null,
+            app.calculator.ui.LayoutHelpers.layout(false, androidx.compose.foundation.a_2.d(f0.n_2.a, !item.route.equals(selected), null,
                     new n4.ClickAction(onSelect, item.route, 0), 6), composer);
             Q.A0.a(item.icon, null, null, 0L, composer, 48, 12);
             n4.TwoFieldDialogBody.text(item.label, composer);

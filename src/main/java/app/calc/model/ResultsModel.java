@@ -1,5 +1,5 @@
 /*
- * A calculator result as ResultListView shows it (b3.e_2).
+ * A calculator result as ResultListView shows it (b3.CalculationResult).
  */
 package app.calc.model;
 

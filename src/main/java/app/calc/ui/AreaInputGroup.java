@@ -3,7 +3,7 @@
  * fixes. Kind 0 shows a two-option toggle held in an int state, then one value field whose label
  * and unit follow the selected option, then a metre field. Kind 1 shows two square-metre fields
  * and a centimetre field. thirdState is typed Object because it holds the c0_2 index state in kind
- * 0 and a M0_2 in kind 1, so each branch casts it differently.
+ * 0 and a InputFieldState in kind 1, so each branch casts it differently.
  */
 package app.calc.ui;
 
@@ -13,22 +13,22 @@ import app.screens.AppScreens;
 import java.util.List;
 
 import app.calc.model.ValueRange;
-import n4.M0_2;
+import n4.InputFieldState;
 import app.calculator.ui.CalculatorUtil;
 
 public final class AreaInputGroup implements B3.f_2 {
     public final int kind;
     public final String label;
-    public final M0_2 fieldState;
+    public final InputFieldState fieldState;
     public final String secondLabel;
     public final String unitLabel;
-    public final M0_2 secondFieldState;
+    public final InputFieldState secondFieldState;
     public final Object thirdState;
 
     /**
      * Kind 0 constructor: the last argument is the c0_2 whose h() gives the selected toggle index.
      */
-    public AreaInputGroup(String label, M0_2 fieldState, String secondLabel, String unitLabel, M0_2 secondFieldState, c0_2 thirdState) {
+    public AreaInputGroup(String label, InputFieldState fieldState, String secondLabel, String unitLabel, InputFieldState secondFieldState, c0_2 thirdState) {
         this.kind = 0;
         this.label = label;
         this.fieldState = fieldState;
@@ -42,7 +42,7 @@ public final class AreaInputGroup implements B3.f_2 {
      * Kind 1 constructor: unitLabel and secondFieldState come in swapped positions compared with
      * the kind 0 constructor, and the overload is chosen by the last parameter's type.
      */
-    public AreaInputGroup(String label, M0_2 fieldState, String secondLabel, M0_2 secondFieldState, String unitLabel, M0_2 thirdState) {
+    public AreaInputGroup(String label, InputFieldState fieldState, String secondLabel, InputFieldState secondFieldState, String unitLabel, InputFieldState thirdState) {
         this.kind = 1;
         this.label = label;
         this.fieldState = fieldState;
@@ -81,7 +81,7 @@ public final class AreaInputGroup implements B3.f_2 {
                     }
                     B3.c_2 function1 = (B3.c_2) rememberedValue;
                     composer.p(false);
-                    v0.c_2.e(options, selected, function1, composer, 390);
+                    v0.FrameHelpers.e(options, selected, function1, composer, 390);
                     // h() is read again after the toggle call. Both branches bind the same
                     // fieldState, so switching modes keeps one stored value and changes only the
                     // label, the unit and the range (the percent branch passes null).
@@ -109,7 +109,7 @@ public final class AreaInputGroup implements B3.f_2 {
                     CalculatorUtil.ResultField(secondLabel, secondFieldState, null, "m²", ValueRange.DEFAULT, AppScreens.getStringResource(2131558787, composer2), false, null, composer2, 3072, 196);
                     // The seventh argument is true only for this last field, as it is for the
                     // metre field that ends the kind 0 group.
-                    CalculatorUtil.ResultField(unitLabel, (M0_2) thirdState, null, "cm", new ValueRange(0.0d, 30.0d, 12), null, true, null, composer2, 1575936, 164);
+                    CalculatorUtil.ResultField(unitLabel, (InputFieldState) thirdState, null, "cm", new ValueRange(0.0d, 30.0d, 12), null, true, null, composer2, 1575936, 164);
                 }
                 return o3.l_2.a;
             }

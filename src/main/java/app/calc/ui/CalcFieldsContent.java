@@ -13,7 +13,7 @@ import T.c0_2;
 import T.p_2;
 
 import app.calculator.ui.CalculatorUtil;
-import n4.M0_2;
+import n4.InputFieldState;
 import app.calc.model.InputRange;
 import app.screens.AppScreens;
 
@@ -26,15 +26,15 @@ import z.u_2;
 public final class CalcFieldsContent implements B3.f_2 {
         public final int selector;
         public final String $labelL1;
-        public final M0_2 $stateL1;
+        public final InputFieldState $stateL1;
         public final String $labelL2;
-        public final M0_2 $stateL2;
+        public final InputFieldState $stateL2;
         public final String $labelGap;
-        public final M0_2 $stateGap;
+        public final InputFieldState $stateGap;
         public final String $labelSlope;
-        public final M0_2 $stateSlope;
+        public final InputFieldState $stateSlope;
         public final String $labelWaste;
-        public final M0_2 $stateWaste;
+        public final InputFieldState $stateWaste;
         public final Object $ifEmpty;
         public final Object $valueBox;
 
@@ -43,7 +43,7 @@ public final class CalcFieldsContent implements B3.f_2 {
          * five label/state pairs fill the named fields in argument order, even where the parameter
          * names suggest otherwise.
          */
-        public CalcFieldsContent(List items, String label1, M0_2 valueBox, String label2, M0_2 state1, String label3, M0_2 state2, String label4, M0_2 state3, String label5, M0_2 state4, c0_2 ifEmpty3) {
+        public CalcFieldsContent(List items, String label1, InputFieldState valueBox, String label2, InputFieldState state1, String label3, InputFieldState state2, String label4, InputFieldState state3, String label5, InputFieldState state4, c0_2 ifEmpty3) {
             this.selector = 3;
             this.$valueBox = items;
             this.$labelL1 = label1;
@@ -64,7 +64,7 @@ public final class CalcFieldsContent implements B3.f_2 {
          * and $ifEmpty. A selector of 3 or more here would reach the list branch and fail when
          * casting the stored String to List.
          */
-        public CalcFieldsContent(String label1, M0_2 ifEmpty3, String state1, M0_2 state2, String label2, M0_2 state3, String label3, M0_2 state4, String label4, M0_2 state5, String label5, M0_2 valueBox, int selectorValue) {
+        public CalcFieldsContent(String label1, InputFieldState ifEmpty3, String state1, InputFieldState state2, String label2, InputFieldState state3, String label3, InputFieldState state4, String label4, InputFieldState state5, String label5, InputFieldState valueBox, int selectorValue) {
             this.selector = selectorValue;
             this.$labelL1 = label1;
             this.$stateL1 = ifEmpty3;
@@ -109,7 +109,7 @@ public final class CalcFieldsContent implements B3.f_2 {
                             CalculatorUtil.ResultField($labelGap, $stateGap, null, "cm", mtrSize, hint2, false, null, composer, 3072, 196);
                             CalculatorUtil.ResultField($labelSlope, $stateSlope, null, "m²", defaultSize, null, false, null, composer, 3072, 228);
                             CalculatorUtil.ResultField($labelWaste, $stateWaste, null, "m²", InputRange.OPTIONAL, null, false, null, composer, 3072, 228);
-                            CalculatorUtil.ResultField((String) $valueBox, (M0_2) $ifEmpty, null, "%", new InputRange(0.0d, 50.0d, 12), null, true, null, composer, 1575936, 164);
+                            CalculatorUtil.ResultField((String) $valueBox, (InputFieldState) $ifEmpty, null, "%", new InputRange(0.0d, 50.0d, 12), null, true, null, composer, 1575936, 164);
                         }
                         return l_2.a;
                     }
@@ -137,7 +137,7 @@ public final class CalcFieldsContent implements B3.f_2 {
                             CalculatorUtil.ResultField($labelSlope, $stateSlope, null, "cm", stepSize, hint4, false, null, composer, 3072, 196);
                             InputRange widthSize = new InputRange(0.0d, 10000.0d, 12);
                             CalculatorUtil.ResultField($labelWaste, $stateWaste, null, "m", widthSize, null, false, null, composer, 3072, 228);
-                            CalculatorUtil.ResultField((String) $valueBox, (M0_2) $ifEmpty, null, "m", defaultSize, null, true, null, composer, 1575936, 164);
+                            CalculatorUtil.ResultField((String) $valueBox, (InputFieldState) $ifEmpty, null, "m", defaultSize, null, true, null, composer, 1575936, 164);
                         }
                         return l_2.a;
                     }
@@ -164,7 +164,7 @@ public final class CalcFieldsContent implements B3.f_2 {
                             CalculatorUtil.ResultField($labelWaste, $stateWaste, null, "m", defaultSize, null, false, null, composer, 3072, 228);
                             // This range starts at 0.2 rather than 0.0, unlike every other range
                             // in this class.
-                            CalculatorUtil.ResultField((String) $valueBox, (M0_2) $ifEmpty, null, "m", new InputRange(0.2d, 1.0d, 12), null, true, null, composer, 1575936, 164);
+                            CalculatorUtil.ResultField((String) $valueBox, (InputFieldState) $ifEmpty, null, "m", new InputRange(0.2d, 1.0d, 12), null, true, null, composer, 1575936, 164);
                         }
                         return l_2.a;
                     }
@@ -184,7 +184,7 @@ public final class CalcFieldsContent implements B3.f_2 {
                             composer.R(1011851653);
                             // The callback is stored through composer.b0 only when H() returns the
                             // T.l_2.a sentinel, and the stored one is reused on later passes. So
-                            // v0.c_2.e keeps receiving the same IndexCallback instead of a new
+                            // v0.FrameHelpers.e keeps receiving the same IndexCallback instead of a new
                             // object each pass.
                             Object remembered = composer.H();
                             if (remembered == T.l_2.a) {
@@ -193,9 +193,9 @@ public final class CalcFieldsContent implements B3.f_2 {
                             }
                             B3.c_2 onIndexChange = (B3.c_2) remembered;
                             composer.p(false);
-                            // v0.c_2.e receives the List, the current index and the callback that
+                            // v0.FrameHelpers.e receives the List, the current index and the callback that
                             // writes a new index into selectedIndex through its i method.
-                            v0.c_2.e((List) $valueBox, idx, onIndexChange, composer, 384);
+                            v0.FrameHelpers.e((List) $valueBox, idx, onIndexChange, composer, 384);
                             // Index 0 shows the first two fields, and any other index shows the
                             // third field alone. Each branch runs inside its own group, opened by
                             // R with a distinct key and closed by p(false).

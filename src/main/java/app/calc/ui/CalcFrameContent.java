@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calculator.ui.CalculatorUtil;
 import app.calc.main.BottomBarContent;
-import n4.M0_2;
+import n4.InputFieldState;
 import app.calc.main.MainBodyContent;
 import app.calc.main.MainScreen;
 import app.calc.main.RailHeaderContent;
@@ -86,18 +86,18 @@ public final class CalcFrameContent implements B3.f_2 {
                         yValue.M();
                     } else {
                         InputRange resultSize = InputRange.DEFAULT;
-                        // Each field pairs a stored label with its M0_2, a unit and an
+                        // Each field pairs a stored label with its InputFieldState, a unit and an
                         // InputRange. Only the last field in each case gets true in the seventh
                         // argument.
-                        CalculatorUtil.ResultField($resultLabel, (M0_2) $resultState, null, "m²", resultSize, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($resultLabel, (InputFieldState) $resultState, null, "m²", resultSize, null, false, null, yValue, 3072, 228);
                         // The degree field uses its own range, built from 0.0 and 89.0, and the
                         // final field uses OPTIONAL instead of DEFAULT.
                         InputRange thicknessSize = new InputRange(0.0d, 89.0d, 12);
-                        CalculatorUtil.ResultField($unitOfResult, (M0_2) $isResultRounded, null, "°", thicknessSize, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($unitOfResult, (InputFieldState) $isResultRounded, null, "°", thicknessSize, null, false, null, yValue, 3072, 228);
                         String bayStr = AppScreens.getStringResource(2131558780, yValue);
-                        CalculatorUtil.ResultField((String) $secondUnitLabel, (M0_2) $secondUnitValue, null, "m", resultSize, bayStr, false, null, yValue, 3072, 196);
+                        CalculatorUtil.ResultField((String) $secondUnitLabel, (InputFieldState) $secondUnitValue, null, "m", resultSize, bayStr, false, null, yValue, 3072, 196);
                         InputRange overhangSize = InputRange.OPTIONAL;
-                        CalculatorUtil.ResultField((String) $angleLabel, (M0_2) $firstUnit, null, "m", overhangSize, null, true, null, yValue, 1575936, 164);
+                        CalculatorUtil.ResultField((String) $angleLabel, (InputFieldState) $firstUnit, null, "m", overhangSize, null, true, null, yValue, 1575936, 164);
                     }
                     return l_2.a;
                 }
@@ -111,14 +111,14 @@ public final class CalcFrameContent implements B3.f_2 {
                         yValue.M();
                     } else {
                         InputRange sizeArea = InputRange.DEFAULT;
-                        CalculatorUtil.ResultField($resultLabel, (M0_2) $resultState, null, "m²", sizeArea, null, false, null, yValue, 3072, 228);
-                        CalculatorUtil.ResultField($unitOfResult, (M0_2) $isResultRounded, null, "mm", sizeArea, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($resultLabel, (InputFieldState) $resultState, null, "m²", sizeArea, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($unitOfResult, (InputFieldState) $isResultRounded, null, "mm", sizeArea, null, false, null, yValue, 3072, 228);
                         // All four fields here share DEFAULT. Only the third and fourth get hint
                         // strings, each from its own resource lookup.
                         String coefStr = AppScreens.getStringResource(2131558794, yValue);
-                        CalculatorUtil.ResultField((String) $secondUnitLabel, (M0_2) $secondUnitValue, null, "kg/m²/mm", sizeArea, coefStr, false, null, yValue, 3072, 196);
+                        CalculatorUtil.ResultField((String) $secondUnitLabel, (InputFieldState) $secondUnitValue, null, "kg/m²/mm", sizeArea, coefStr, false, null, yValue, 3072, 196);
                         String resStr = AppScreens.getStringResource(2131558783, yValue);
-                        CalculatorUtil.ResultField((String) $angleLabel, (M0_2) $firstUnit, null, "kg", sizeArea, resStr, true, null, yValue, 1575936, 132);
+                        CalculatorUtil.ResultField((String) $angleLabel, (InputFieldState) $firstUnit, null, "kg", sizeArea, resStr, true, null, yValue, 1575936, 132);
                     }
                     return l_2.a;
                 }
@@ -135,13 +135,13 @@ public final class CalcFrameContent implements B3.f_2 {
                         // three share DEFAULT, and the last two look up the same resource id for
                         // their hints.
                         InputRange hSize = new InputRange(4.0d, 50.0d, 12);
-                        CalculatorUtil.ResultField($resultLabel, (M0_2) $resultState, null, "mm", hSize, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($resultLabel, (InputFieldState) $resultState, null, "mm", hSize, null, false, null, yValue, 3072, 228);
                         InputRange tSize = InputRange.DEFAULT;
-                        CalculatorUtil.ResultField($unitOfResult, (M0_2) $isResultRounded, null, "m", tSize, null, false, null, yValue, 3072, 228);
+                        CalculatorUtil.ResultField($unitOfResult, (InputFieldState) $isResultRounded, null, "m", tSize, null, false, null, yValue, 3072, 228);
                         String badH = AppScreens.getStringResource(2131558783, yValue);
-                        CalculatorUtil.ResultField((String) $secondUnitLabel, (M0_2) $secondUnitValue, null, "m", tSize, badH, false, null, yValue, 3072, 196);
+                        CalculatorUtil.ResultField((String) $secondUnitLabel, (InputFieldState) $secondUnitValue, null, "m", tSize, badH, false, null, yValue, 3072, 196);
                         String badT = AppScreens.getStringResource(2131558783, yValue);
-                        CalculatorUtil.ResultField((String) $angleLabel, (M0_2) $firstUnit, null, "m", tSize, badT, true, null, yValue, 1575936, 132);
+                        CalculatorUtil.ResultField((String) $angleLabel, (InputFieldState) $firstUnit, null, "m", tSize, badT, true, null, yValue, 1575936, 132);
                     }
                     return l_2.a;
                 }
@@ -244,10 +244,10 @@ public final class CalcFrameContent implements B3.f_2 {
     }
 
     /**
-     * Used for selectors 0 to 2. The four label/M0_2 pairs fill the fields in order,
+     * Used for selectors 0 to 2. The four label/InputFieldState pairs fill the fields in order,
      * the first going to $resultLabel/$resultState and the last to $angleLabel/$firstUnit.
      */
-    public CalcFrameContent(String label1, M0_2 state1, String label2, M0_2 state2, String label3, M0_2 state3, String label4, M0_2 state4, int selectorValue) {
+    public CalcFrameContent(String label1, InputFieldState state1, String label2, InputFieldState state2, String label3, InputFieldState state3, String label4, InputFieldState state4, int selectorValue) {
         this.selector = selectorValue;
         this.$resultLabel = label1;
         this.$resultState = state1;

@@ -9,7 +9,7 @@ import T.c0_2;
 import T.p_2;
 
 import app.calculator.ui.CalculatorUtil;
-import n4.M0_2;
+import n4.InputFieldState;
 import app.calc.model.InputRange;
 
 import java.util.List;
@@ -21,10 +21,10 @@ import z.u_2;
 public final class CalcListContent implements B3.f_2 {
         public final List $resultState;
         public final String $labelGap;
-        public final M0_2 $stateGap;
+        public final InputFieldState $stateGap;
         public final c0_2 $idx;
 
-        public CalcListContent(List resultState, String labelGap, M0_2 stateGap, c0_2 idx) {
+        public CalcListContent(List resultState, String labelGap, InputFieldState stateGap, c0_2 idx) {
             this.$resultState = resultState;
             this.$labelGap = labelGap;
             this.$stateGap = stateGap;
@@ -55,7 +55,7 @@ public final class CalcListContent implements B3.f_2 {
                 }
                 B3.c_2 onIndexChange = (B3.c_2) remembered;
                 composer.p(false);
-                v0.c_2.e($resultState, selectedIndex, onIndexChange, composer, 384);
+                v0.FrameHelpers.e($resultState, selectedIndex, onIndexChange, composer, 384);
                 CalculatorUtil.ResultField($labelGap, $stateGap, null, "cm", InputRange.DEFAULT, null, true, null, composer, 1575936, 164);
             }
             return l_2.a;

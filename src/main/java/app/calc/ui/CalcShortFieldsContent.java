@@ -10,7 +10,7 @@ package app.calc.ui;
 import T.p_2;
 
 import app.calculator.ui.CalculatorUtil;
-import n4.M0_2;
+import n4.InputFieldState;
 import app.calc.model.InputRange;
 import app.screens.AppScreens;
 
@@ -21,21 +21,21 @@ import z.u_2;
 public final class CalcShortFieldsContent implements B3.f_2 {
         public final int selector;
         public final String $labelL1;
-        public final M0_2 $stateL1;
+        public final InputFieldState $stateL1;
         public final String $labelL2;
-        public final M0_2 $stateL2;
+        public final InputFieldState $stateL2;
         public final String $labelL3;
-        public final M0_2 $stateL3;
+        public final InputFieldState $stateL3;
         public final String $labelSlope;
-        public final M0_2 $stateSlope;
+        public final InputFieldState $stateSlope;
         public final String $labelWaste;
-        public final M0_2 $stateWaste;
+        public final InputFieldState $stateWaste;
 
         /**
          * Pairs are stored in argument order, so the fifth label and state go to $labelWaste and
          * $stateWaste despite the parameter names.
          */
-        public CalcShortFieldsContent(String label1, M0_2 state1, String label2, M0_2 state2, String label3, M0_2 state3, String label4, M0_2 state4, String s, M0_2 labelWaste, int selectorValue) {
+        public CalcShortFieldsContent(String label1, InputFieldState state1, String label2, InputFieldState state2, String label3, InputFieldState state3, String label4, InputFieldState state4, String s, InputFieldState labelWaste, int selectorValue) {
             this.selector = selectorValue;
             this.$labelL1 = label1;
             this.$stateL1 = state1;

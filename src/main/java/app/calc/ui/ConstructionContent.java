@@ -222,8 +222,8 @@ public final class ConstructionContent implements B3.f_2 {
                     composer.R(-490287828);
                     String toolsLabel = AppScreens.getStringResource(2131558595, composer);
                     // lazily build and cache the outlined calculate icon
-                    s0.e_2 calculateIcon = v0.c_2.b;
-                    // The icon is read from the static v0.c_2.b, which every instance shares. It
+                    s0.e_2 calculateIcon = v0.FrameHelpers.b;
+                    // The icon is read from the static v0.FrameHelpers.b, which every instance shares. It
                     // is normally built on the first pass only, and afterwards the field is no
                     // longer null, so the path block is skipped.
                     if (calculateIcon == null) {
@@ -309,15 +309,15 @@ public final class ConstructionContent implements B3.f_2 {
                         calculateIcon = builder.b();
                         // The icon is stored before it is used, so the null check above fails on
                         // later calls; a second build would only repeat the same work.
-                        v0.c_2.b = calculateIcon;
+                        v0.FrameHelpers.b = calculateIcon;
                     }
                     // The id strings of both navigation items are the values selectedTab is
                     // compared with; "ustawienia" also switches the title below.
                     NavItem toolsItem = new NavItem("narzedzia", toolsLabel, calculateIcon);
                     String settingsLabel = AppScreens.getStringResource(2131558596, composer);
                     // lazily build and cache the outlined settings icon
-                    s0.e_2 settingsIcon = a.a_2.n;
-                    // Same cache pattern as above, kept in the static a.a_2.n and filled once by
+                    s0.e_2 settingsIcon = a.SettingsIcons.n;
+                    // Same cache pattern as above, kept in the static a.SettingsIcons.n and filled once by
                     // the path block that follows.
                     if (settingsIcon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
@@ -437,7 +437,7 @@ public final class ConstructionContent implements B3.f_2 {
                         settingsIcon = builder.b();
                         // Only this assignment fills the cache, so every later instance reuses the
                         // icon built here.
-                        a.a_2.n = settingsIcon;
+                        a.SettingsIcons.n = settingsIcon;
                     }
                     // The list order is the order handed to AppScaffold.show: the tools item first
                     // and the settings item second.

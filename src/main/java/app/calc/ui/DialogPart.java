@@ -37,7 +37,7 @@ public final class DialogPart implements B3.e_2 {
             TwoFieldDialogBody.button("Close", true, (B3.a_2) second, composer);
         } else {
             Y_2 passwordState = (Y_2) first;
-            app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+            app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
             TwoFieldDialogBody.text("Your account will be deleted for good. Enter your password to confirm.", composer);
             AppScreens.showTextField((String) passwordState.getValue(), new StateSetter(passwordState, 0), "Password", composer, 0);
             TwoFieldDialogBody.error((String) ((Y_2) second).getValue(), composer);

@@ -37,7 +37,7 @@ public final class FrameAction implements B3.a_2 {
                 ((Y_2) second).setValue("wynik.txt");
                 break;
             default:
-                ((m4.CalculatorStore) target).save((String) first, (String) second, (b3.e_2) third);
+                ((m4.CalculatorStore) target).save((String) first, (String) second, (b3.CalculationResult) third);
                 break;
         }
         return o3.l_2.a;

@@ -80,14 +80,14 @@ public final class PageContent implements B3.e_2 {
             composer.b0(actions);
         }
         Object[] callbacks = (Object[]) actions;
-        app.calculator.ui.d_2.layout(false, f0.n_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
         ArrayList themeNames = new ArrayList();
         for (Theme theme : Theme.values()) {
             themeNames.add(theme.name().charAt(0) + theme.name().substring(1).toLowerCase());
         }
         CalculatorUtil.ChoiceField("Theme", themeNames, ((Theme) s.theme.getValue()).ordinal(), (B3.c_2) callbacks[0], null, composer, 0);
         AppScreens.AccountContent(s.konto, s.konf, (B3.c_2) callbacks[1], null, composer, 0);
-        app.calculator.ui.d_2.i(AppScreens.getBugReportIcon(), "Write to us", null, false, (B3.a_2) callbacks[2], composer, 0, 12);
+        app.calculator.ui.LayoutHelpers.i(AppScreens.getBugReportIcon(), "Write to us", null, false, (B3.a_2) callbacks[2], composer, 0, 12);
         if ((Boolean) messageVisible.getValue()) {
             AppScreens.ShowMessageDialog(null, (B3.a_2) callbacks[3], (B3.c_2) callbacks[1], composer, 0);
         }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.calc.model.ValueRange;
 
-import n4.M0_2;
+import n4.InputFieldState;
 
 import z.Q_2;
 
@@ -28,15 +28,15 @@ import app.calculator.ui.CalculatorUtil;
 
 public final class PipeInsulationForm implements B3.f_2 {
     public final String diameterLabel;
-    public final M0_2 diameterState;
+    public final InputFieldState diameterState;
     public final String wallLabel;
-    public final M0_2 wallState;
+    public final InputFieldState wallState;
     public final String insulationLabel;
-    public final M0_2 insulationState;
+    public final InputFieldState insulationState;
     public final String lengthLabel;
-    public final M0_2 lengthState;
+    public final InputFieldState lengthState;
     public final String thicknessLabel;
-    public final M0_2 thicknessState;
+    public final InputFieldState thicknessState;
     public final String resultLabel;
     /**
      * Integer values, each turned into an option string of the form "N mm".
@@ -49,7 +49,7 @@ public final class PipeInsulationForm implements B3.f_2 {
      */
     public final Y_2 checkedState;
 
-    public PipeInsulationForm(String diameterLabel, M0_2 diameterState, String wallLabel, M0_2 wallState, String insulationLabel, M0_2 insulationState, String lengthLabel, M0_2 lengthState, String thicknessLabel, M0_2 thicknessState, String resultLabel, List layerValues, c0_2 composition, Y_2 checkedState) {
+    public PipeInsulationForm(String diameterLabel, InputFieldState diameterState, String wallLabel, InputFieldState wallState, String insulationLabel, InputFieldState insulationState, String lengthLabel, InputFieldState lengthState, String thicknessLabel, InputFieldState thicknessState, String resultLabel, List layerValues, c0_2 composition, Y_2 checkedState) {
         this.diameterLabel = diameterLabel;
         this.diameterState = diameterState;
         this.wallLabel = wallLabel;

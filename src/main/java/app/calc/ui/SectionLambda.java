@@ -1,6 +1,6 @@
 /*
  * Composable bodies without a scope argument. kind chooses how content is cast and what is drawn:
- * a result list, a v0.c_2.d call, an A0.a call, or one line of title text. content must match
+ * a result list, a v0.FrameHelpers.d call, an A0.a call, or one line of title text. content must match
  * kind, or the cast throws ClassCastException.
  */
 package app.calc.ui;
@@ -42,7 +42,7 @@ public final class SectionLambda implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    v0.c_2.d((f0.q_2) content, composer2, 0, 0);
+                    v0.FrameHelpers.d((f0.q_2) content, composer2, 0, 0);
                 }
                 return o3.l_2.a;
             case 2:

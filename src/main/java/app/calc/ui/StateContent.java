@@ -32,7 +32,7 @@ public final class StateContent implements B3.f_2 {
         }
         composer.p(false);
         if (kind == 0) {
-            app.calculator.ui.d_2.layout(true, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (B3.a_2) remembered, 7), composer);
+            app.calculator.ui.LayoutHelpers.layout(true, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (B3.a_2) remembered, 7), composer);
             ComposableSingletons.contentLambda.f(composer, 6);
             composer.p(true);
         } else {

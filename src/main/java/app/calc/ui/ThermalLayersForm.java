@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.calc.model.ValueRange;
 
-import n4.M0_2;
+import n4.InputFieldState;
 
 import app.calculator.ui.CalculatorUtil;
 
@@ -29,12 +29,12 @@ public final class ThermalLayersForm implements B3.f_2 {
     public final String heading;
     /**
      * Holds the per-layer fields shown in cm with ValueRange.THICKNESS; it needs at least three
-     * M0_2 entries, or get(i) throws IndexOutOfBoundsException.
+     * InputFieldState entries, or get(i) throws IndexOutOfBoundsException.
      */
     public final ArrayList layerLambdas;
     public final String conductivityLabel;
     /**
-     * Also read at indices 0 to 2, so it needs at least three M0_2 entries.
+     * Also read at indices 0 to 2, so it needs at least three InputFieldState entries.
      */
     public final ArrayList conductivities;
     public final c0_2 composition;
@@ -77,9 +77,9 @@ public final class ThermalLayersForm implements B3.f_2 {
             for (int i = 0; i < 3; i++) {
                 int layerNumber = i + 1;
                 H2_2.b(title + " " + layerNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.k(L2_2.a)).i, composer, 0, 0, 65534);
-                CalculatorUtil.ResultField(heading, (M0_2) layerLambdas.get(i), null, "cm", ValueRange.THICKNESS, null, false, null, composer, 3072, 228);
+                CalculatorUtil.ResultField(heading, (InputFieldState) layerLambdas.get(i), null, "cm", ValueRange.THICKNESS, null, false, null, composer, 3072, 228);
                 // i == 2 makes the seventh argument true only for the final conductivity field.
-                CalculatorUtil.ResultField(conductivityLabel, (M0_2) conductivities.get(i), null, "W/(m·K)", ValueRange.DEFAULT, null, i == 2, null, composer, 3072, 164);
+                CalculatorUtil.ResultField(conductivityLabel, (InputFieldState) conductivities.get(i), null, "W/(m·K)", ValueRange.DEFAULT, null, i == 2, null, composer, 3072, 164);
             }
         }
         return o3.l_2.a;

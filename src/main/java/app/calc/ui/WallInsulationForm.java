@@ -1,7 +1,7 @@
 /*
  * Builds the wall insulation form as a single top-down sequence. It shows three metre fields, then
  * a row with a switch bound to checkedState and a resource label, then the resistance, lambda,
- * volume and check fields. Each field is bound to the M0_2 passed in for it. The switch
+ * volume and check fields. Each field is bound to the InputFieldState passed in for it. The switch
  * callback is built on the first pass and reused afterwards.
  */
 package app.calc.ui;
@@ -13,7 +13,7 @@ import T.i0_2;
 
 import app.calc.model.ValueRange;
 
-import n4.M0_2;
+import n4.InputFieldState;
 
 import app.screens.AppScreens;
 import z.Q_2;
@@ -22,25 +22,25 @@ import app.calculator.ui.CalculatorUtil;
 
 public final class WallInsulationForm implements B3.f_2 {
     public final String areaLabel;
-    public final M0_2 areaState;
+    public final InputFieldState areaState;
     public final String heightLabel;
-    public final M0_2 heightState;
+    public final InputFieldState heightState;
     public final String widthLabel;
-    public final M0_2 widthState;
+    public final InputFieldState widthState;
     public final String resistanceLabel;
-    public final M0_2 resistanceState;
+    public final InputFieldState resistanceState;
     public final String lambdaLabel;
-    public final M0_2 lambdaState;
+    public final InputFieldState lambdaState;
     public final String volumeLabel;
-    public final M0_2 volumeState;
+    public final InputFieldState volumeState;
     public final String checkLabel;
-    public final M0_2 checkState;
+    public final InputFieldState checkState;
     /**
      * Holds a Boolean that sets the switch; BooleanCallback with 3 wraps it.
      */
     public final Y_2 checkedState;
 
-    public WallInsulationForm(String areaLabel, M0_2 areaState, String heightLabel, M0_2 heightState, String widthLabel, M0_2 widthState, String resistanceLabel, M0_2 resistanceState, String lambdaLabel, M0_2 lambdaState, String volumeLabel, M0_2 volumeState, String checkLabel, M0_2 checkState, Y_2 checkedState) {
+    public WallInsulationForm(String areaLabel, InputFieldState areaState, String heightLabel, InputFieldState heightState, String widthLabel, InputFieldState widthState, String resistanceLabel, InputFieldState resistanceState, String lambdaLabel, InputFieldState lambdaState, String volumeLabel, InputFieldState volumeState, String checkLabel, InputFieldState checkState, Y_2 checkedState) {
         this.areaLabel = areaLabel;
         this.areaState = areaState;
         this.heightLabel = heightLabel;

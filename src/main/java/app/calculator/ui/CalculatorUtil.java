@@ -1,10 +1,10 @@
 /*
  * Holds the static helpers and composable screens for a set of construction calculators, plus some
  * lower-level text, layout and semantics utilities. renderCategory picks a calculator composable
- * by the id of a CalculatorItem. Each calculator keeps its inputs in M0_2 states from rememberTextState and
+ * by the id of a CalculatorItem. Each calculator keeps its inputs in InputFieldState states from rememberTextState and
  * builds result and input rows with createCalcResult and createStringResult. It gathers these into
- * a b3.e_2, or null while a required input is missing, and passes that together with an input-form
- * lambda, history and onBack to v0.c_2.f. Every composable takes the same composer and changed
+ * a b3.CalculationResult, or null while a required input is missing, and passes that together with an input-form
+ * lambda, history and onBack to v0.FrameHelpers.f. Every composable takes the same composer and changed
  * word, and it ends by attaching a restart object carrying its arguments to composer.s(). The icon
  * getters build their vectors once and keep them in the static fields.
  */
@@ -101,7 +101,7 @@ import m4.CalculatorItem;
 import n4.ListItemRowLambda;
 import n4.HistoryRestart;
 import n4.CalculatorListItems;
-import n4.M0_2;
+import n4.InputFieldState;
 import n4.ResultFieldRestart;
 import n4.ResultCardContent;
 import n4.TopBar;
@@ -321,7 +321,7 @@ public abstract class CalculatorUtil {
 
    /**
     * Treats the long as two packed floats, the high 32 bits first and the low 32 bits second, and
-    * halves each one. A 200 by 100 size gives 100 and 50, which Z2.g.c then packs into the result.
+    * halves each one. A 200 by 100 size gives 100 and 50, which Z2.DialogHelpers.c then packs into the result.
     */
    public static final long centerOf(long size) {
       // This exact bit pattern is rejected with "Size is unspecified" before any unpacking, so it
@@ -329,7 +329,7 @@ public abstract class CalculatorUtil {
       if(size == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
       }
-      return Z2.g.c(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+      return Z2.DialogHelpers.c(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
             Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
    }
 
@@ -705,12 +705,12 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Returns an M0_2 that is created only when composer.H() yields T.l_2.a. It is then handed to
+    * Returns an InputFieldState that is created only when composer.H() yields T.l_2.a. It is then handed to
     * composer.b0, so later passes get the stored instance back and a different initial has no
     * effect. Bit 1 of defaults replaces initial with "" first: callers passing null with defaults
     * 3 get an empty field, while defaults 2 keeps the given text.
     */
-   public static final M0_2 rememberTextState(String initial, T.p_2 composer, int defaults) {
+   public static final InputFieldState rememberTextState(String initial, T.p_2 composer, int defaults) {
       composer.R(315461442);
       if((defaults & 1) != 0) {
          initial = "";
@@ -718,10 +718,10 @@ public abstract class CalculatorUtil {
       composer.R(1623856335);
       Object cached = composer.H();
       if(cached == T.l_2.a) {
-         cached = new M0_2(initial, 0);
+         cached = new InputFieldState(initial, 0);
          composer.b0(cached);
       }
-      M0_2 state = (M0_2) cached;
+      InputFieldState state = (InputFieldState) cached;
       // Two composer.p(false) calls close the two composer.R keys opened above, inner one first.
       composer.p(false);
       composer.p(false);
@@ -732,7 +732,7 @@ public abstract class CalculatorUtil {
     * Returns a copy of style in which every unset span and paragraph field is replaced by a
     * concrete default; fields that are set are kept as they are. The platform span style,
     * line-height style, platform paragraph style and style.c_3 pass through untouched. Unset is
-    * detected field by field: null references, a.a_2.K for the packed units, X0.l_2.a for the
+    * detected field by field: null references, a.SettingsIcons.K for the packed units, X0.l_2.a for the
     * foreground, 16L for the background and Integer.MIN_VALUE or 0 for int-coded paragraph fields.
     */
    public static final I_2 resolveDefaults(I_2 style, Y0.k_2 direction) {
@@ -744,9 +744,9 @@ public abstract class CalculatorUtil {
       // unset-looking one.
       X0.m_2 foreground = textForeground.equals(X0.l_2.a) ? C_2.d : textForeground;
       long fontSize = spanStyle.b;
-      // Font size and letter spacing each fall back to their own C_2 constant when a.a_2.K reports
+      // Font size and letter spacing each fall back to their own C_2 constant when a.SettingsIcons.K reports
       // them; other values pass unchanged.
-      long resolvedFontSize = a.a_2.K(fontSize) ? C_2.a_3 : fontSize;
+      long resolvedFontSize = a.SettingsIcons.K(fontSize) ? C_2.a_3 : fontSize;
       R0.k_2 fontWeight = spanStyle.c_3;
       R0.k_2 resolvedFontWeight = fontWeight == null ? R0.k_2.m : fontWeight;
       R0.i_2 fontStyle = spanStyle.d;
@@ -762,7 +762,7 @@ public abstract class CalculatorUtil {
       String featureSettings = spanStyle.g;
       String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
       long letterSpacing = spanStyle.h;
-      if(a.a_2.K(letterSpacing)) {
+      if(a.SettingsIcons.K(letterSpacing)) {
          letterSpacing = C_2.b;
       }
       X0.a_2 baselineShift = spanStyle.i;
@@ -778,7 +778,7 @@ public abstract class CalculatorUtil {
       // the same lock therefore never see the two fields out of step.
       if(localeList == null) {
          T0.b_2 emptyLocales = T0.b_2.m;
-         b3.e_2 localeCache = T0.c_2.a;
+         b3.CalculationResult localeCache = T0.c_2.a;
          LocaleList platformLocales = LocaleList.getDefault();
          synchronized((P2.i_2) localeCache.n) {
             localeList = (T0.b_2) localeCache.m_3;
@@ -839,7 +839,7 @@ public abstract class CalculatorUtil {
          }
       }
       long lineHeight = paragraphStyle.c_3;
-      long resolvedLineHeight = a.a_2.K(lineHeight) ? t_2.a_3 : lineHeight;
+      long resolvedLineHeight = a.SettingsIcons.K(lineHeight) ? t_2.a_3 : lineHeight;
       X0.o_2 textIndent = paragraphStyle.d;
       X0.o_2 resolvedIndent = textIndent == null ? X0.o_2.c : textIndent;
       int lineBreak = paragraphStyle.g;
@@ -1082,7 +1082,7 @@ public abstract class CalculatorUtil {
          // every side and 8 between items, with item content k4.HistoryItems built once.
          if(((List) entries.getValue()).isEmpty()) {
             composer.R(-950873060);
-            Z2.g.e(AppScreens.getStringResource(2131558452, composer), null, AppScreens.getHistoryIcon(), null, null, null, composer, 0);
+            Z2.DialogHelpers.e(AppScreens.getStringResource(2131558452, composer), null, AppScreens.getHistoryIcon(), null, null, null, composer, 0);
             composer.p(false);
          } else {
             composer.R(-950868872);
@@ -1122,7 +1122,7 @@ public abstract class CalculatorUtil {
             }
             B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
             composer.p(false);
-            Z2.g.d(dialogTitle, dialogText, confirmText, onConfirm, onDismiss, composer, 24576);
+            Z2.DialogHelpers.d(dialogTitle, dialogText, confirmText, onConfirm, onDismiss, composer, 24576);
          }
       }
       m0_2 scope = composer.s();
@@ -1302,11 +1302,11 @@ public abstract class CalculatorUtil {
          composer.p(false);
          // defaults 2 keeps these initial strings, which use a comma as the decimal mark;
          // state.a() then decides whether each one yields a Double.
-         M0_2 lengthState = rememberTextState("5", composer, 2);
-         M0_2 widthState = rememberTextState("4", composer, 2);
-         M0_2 heightState = rememberTextState("0,15", composer, 2);
-         M0_2 diameterState = rememberTextState("0,3", composer, 2);
-         M0_2 marginState = rememberTextState("5", composer, 2);
+         InputFieldState lengthState = rememberTextState("5", composer, 2);
+         InputFieldState widthState = rememberTextState("4", composer, 2);
+         InputFieldState heightState = rememberTextState("0,15", composer, 2);
+         InputFieldState diameterState = rememberTextState("0,3", composer, 2);
+         InputFieldState marginState = rememberTextState("5", composer, 2);
          List shapes = p3.l_2.Z(new String[]{AppScreens.getStringResource(2131558604, composer), AppScreens.getStringResource(2131558605, composer)});
          String lengthLabel = AppScreens.getStringResource(2131558722, composer);
          String widthLabel = AppScreens.getStringResource(2131558764, composer);
@@ -1315,7 +1315,7 @@ public abstract class CalculatorUtil {
          String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(-377579868);
          Double height = heightState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          // The labelled block lets any missing input jump straight out with result = null,
          // skipping all row building.
          compute: {
@@ -1356,7 +1356,7 @@ public abstract class CalculatorUtil {
                   }
                   double diameterValue = diameter;
                   Double volume = 3.141592653589793 * diameterValue * diameterValue / 4 * heightValue;
-                  List dimensionRows = X2.a_2.C(createCalcResult(diameterLabel, diameterValue, "m", false, 0, 24));
+                  List dimensionRows = X2.SearchHelpers.C(createCalcResult(diameterLabel, diameterValue, "m", false, 0, 24));
                   volumeAndInputs = new o3.f_2(volume, dimensionRows);
                }
                // volumeAndInputs pairs the volume (k) with the shape's own dimension rows (l), so
@@ -1365,11 +1365,11 @@ public abstract class CalculatorUtil {
                List dimensionInputs = (List) volumeAndInputs.l;
                // The result rows are the volume with margin (highlighted, 4 decimals) and then the
                // bare volume. The input rows are the shape name, the shape's dimensions, the
-               // height and the margin. b3.e_2 is built with note null and flags 23.
-               result = new b3.e_2(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558894, composer),
+               // height and the margin. b3.CalculationResult is built with note null and flags 23.
+               result = new b3.CalculationResult(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558894, composer),
                      (marginValue / 100 + 1) * volumeValue, "m\u00b3", true, 0, 16),
                      createCalcResult(AppScreens.getStringResource(2131558870, composer), volumeValue, "m\u00b3", false, 0, 24)}),
-                     p3.k_2.o0(p3.k_2.o0(X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558733, composer), (String) shapes.get(shapeIndex.h()), null,
+                     p3.k_2.o0(p3.k_2.o0(X2.SearchHelpers.C(createStringResult(AppScreens.getStringResource(2131558733, composer), (String) shapes.get(shapeIndex.h()), null,
                      12)), dimensionInputs),
                      p3.l_2.Z(new ResultRow[]{createCalcResult(heightLabel, heightValue, "m", false, 0, 24),
                      createCalcResult(marginLabel, marginValue, "%", false, 0, 24)})), null, 23);
@@ -1383,12 +1383,12 @@ public abstract class CalculatorUtil {
          b0.a_2 inputsContent = b0.f_2.b(1564158795, new CalcFieldsContent(shapes, lengthLabel, lengthState, widthLabel, widthState, diameterLabel, diameterState, heightLabel, heightState, marginLabel, marginState, shapeIndex),
                composer);
          // dirty << 9 moves the history slot from 0x70 to 0xe000 and the onBack slot from 0x380 to
-         // 0x70000, matching the fifth and sixth parameters of v0.c_2.f. A history slot of 32, for
+         // 0x70000, matching the fifth and sixth parameters of v0.FrameHelpers.f. A history slot of 32, for
          // example, becomes 16384.
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, null, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+         v0.FrameHelpers.f(calculator.b, description, null, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
       if(scope != null) {
@@ -1421,19 +1421,19 @@ public abstract class CalculatorUtil {
       if((dirty & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 areaState = rememberTextState("100", composer, 2);
-         M0_2 angleState = rememberTextState("30", composer, 2);
+         InputFieldState areaState = rememberTextState("100", composer, 2);
+         InputFieldState angleState = rememberTextState("30", composer, 2);
          // defaults 3 turns null into "", so the span starts empty and the rafter row is absent
          // until it is filled.
-         M0_2 spanState = rememberTextState(null, composer, 3);
-         M0_2 overhangState = rememberTextState("0,5", composer, 2);
+         InputFieldState spanState = rememberTextState(null, composer, 3);
+         InputFieldState overhangState = rememberTextState("0,5", composer, 2);
          String areaLabel = AppScreens.getStringResource(2131558755, composer);
          String angleLabel = AppScreens.getStringResource(2131558732, composer);
          String spanLabel = AppScreens.getStringResource(2131558752, composer);
          String overhangLabel = AppScreens.getStringResource(2131558737, composer);
          composer.R(1011071401);
          Double area = areaState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(area != null) {
             double areaValue = area;
             Double angle = angleState.a();
@@ -1473,7 +1473,7 @@ public abstract class CalculatorUtil {
                   // they are passed to p3.j.i0 as array elements.
                   ArrayList inputs = p3.j.i0(new ResultRow[]{areaRow, angleRow, spanRow,
                         overhangInput != null ? createCalcResult(overhangLabel, overhangInput.doubleValue(), "m", false, 0, 24) : null});
-                  result = new b3.e_2(results, inputs, null, 23);
+                  result = new b3.CalculationResult(results, inputs, null, 23);
                } else {
                   result = null;
                }
@@ -1488,7 +1488,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "A = A_rzutu / cos \u03b1; L = (l/2 + okap) / cos \u03b1", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "A = A_rzutu / cos \u03b1; L = (l/2 + okap) / cos \u03b1", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -1519,12 +1519,12 @@ public abstract class CalculatorUtil {
       if((dirtyAll & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 lengthState = rememberTextState("25", composer, 2);
-         M0_2 heightState = rememberTextState("6,5", composer, 2);
-         M0_2 jointState = rememberTextState("1", composer, 2);
-         M0_2 wallAreaState = rememberTextState("20", composer, 2);
-         M0_2 openingsState = rememberTextState("0", composer, 2);
-         M0_2 marginState = rememberTextState("5", composer, 2);
+         InputFieldState lengthState = rememberTextState("25", composer, 2);
+         InputFieldState heightState = rememberTextState("6,5", composer, 2);
+         InputFieldState jointState = rememberTextState("1", composer, 2);
+         InputFieldState wallAreaState = rememberTextState("20", composer, 2);
+         InputFieldState openingsState = rememberTextState("0", composer, 2);
+         InputFieldState marginState = rememberTextState("5", composer, 2);
          String lengthLabel = AppScreens.getStringResource(2131558719, composer);
          String heightLabel = AppScreens.getStringResource(2131558770, composer);
          String jointLabel = AppScreens.getStringResource(2131558758, composer);
@@ -1533,7 +1533,7 @@ public abstract class CalculatorUtil {
          String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(1287504960);
          Double length = lengthState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(length != null) {
             double lengthValue = length;
             Double height = heightState.a();
@@ -1597,7 +1597,7 @@ public abstract class CalculatorUtil {
                      Number marginInput = marginState.a();
                      ArrayList inputs = p3.j.i0(new ResultRow[]{lengthRow, heightRow, jointRow, wallAreaRow, openingsRow,
                            marginInput != null ? createCalcResult(marginLabel, marginInput.doubleValue(), "%", false, 0, 24) : null});
-                     result = new b3.e_2(results, inputs, null, 23);
+                     result = new b3.CalculationResult(results, inputs, null, 23);
                   } else {
                      result = null;
                   }
@@ -1616,7 +1616,7 @@ public abstract class CalculatorUtil {
          int shifted = dirtyAll << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "1 / ((l + s) \u00b7 (h + s))", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "1 / ((l + s) \u00b7 (h + s))", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -1649,11 +1649,11 @@ public abstract class CalculatorUtil {
       if((dirty & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 areaState = rememberTextState("12", composer, 2);
-         M0_2 tileWidthState = rememberTextState("30", composer, 2);
-         M0_2 tileLengthState = rememberTextState("60", composer, 2);
-         M0_2 jointState = rememberTextState("0", composer, 2);
-         M0_2 marginState = rememberTextState("10", composer, 2);
+         InputFieldState areaState = rememberTextState("12", composer, 2);
+         InputFieldState tileWidthState = rememberTextState("30", composer, 2);
+         InputFieldState tileLengthState = rememberTextState("60", composer, 2);
+         InputFieldState jointState = rememberTextState("0", composer, 2);
+         InputFieldState marginState = rememberTextState("10", composer, 2);
          String areaLabel = AppScreens.getStringResource(2131558748, composer);
          String tileWidthLabel = AppScreens.getStringResource(2131558741, composer);
          String tileLengthLabel = AppScreens.getStringResource(2131558743, composer);
@@ -1661,7 +1661,7 @@ public abstract class CalculatorUtil {
          String marginLabel = AppScreens.getStringResource(2131558775, composer);
          composer.R(1872088553);
          Double area = areaState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(area != null) {
             double areaValue = area;
             Double tileWidth = tileWidthState.a();
@@ -1707,7 +1707,7 @@ public abstract class CalculatorUtil {
                   inputs[4] = createCalcResult(marginLabel, marginValue, "%", false, 0, 24);
                   List inputRows = p3.l_2.Z(inputs);
                   String note = AppScreens.getStringResource(2131558842, composer);
-                  result = new b3.e_2(resultRows, inputRows, note, 23);
+                  result = new b3.CalculationResult(resultRows, inputRows, note, 23);
                } else {
                   result = null;
                }
@@ -1722,7 +1722,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, null, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+         v0.FrameHelpers.f(calculator.b, description, null, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
       if(scope != null) {
@@ -1761,12 +1761,12 @@ public abstract class CalculatorUtil {
          }
          c0_2 typeIndex = (c0_2) cached;
          composer.p(false);
-         M0_2 heightState = rememberTextState("270", composer, 2);
+         InputFieldState heightState = rememberTextState("270", composer, 2);
          List types = p3.l_2.Z(new String[]{AppScreens.getStringResource(2131558562, composer), AppScreens.getStringResource(2131558563, composer)});
          String heightLabel = AppScreens.getStringResource(2131558771, composer);
          composer.R(-1378365483);
          Double height = heightState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(height != null) {
             // A non-positive height is nulled, which gives no result and keeps stepCount from
             // being 0 and dividing by zero below.
@@ -1802,7 +1802,7 @@ public abstract class CalculatorUtil {
                inputs[1] = createStringResult(AppScreens.getStringResource(2131558717, composer), (String) types.get(typeIndex.h()), null, 12);
                List inputRows = p3.l_2.Z(inputs);
                String note = AppScreens.getStringResource(2131558844, composer);
-               result = new b3.e_2(resultRows, inputRows, note, 23);
+               result = new b3.CalculationResult(resultRows, inputRows, note, 23);
             } else {
                result = null;
             }
@@ -1814,7 +1814,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "WT \u00a7 68\u201369; 2h + s = 60\u201365 cm (Blondel)", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "WT \u00a7 68\u201369; 2h + s = 60\u201365 cm (Blondel)", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -1853,14 +1853,14 @@ public abstract class CalculatorUtil {
          }
          c0_2 modeIndex = (c0_2) cached;
          composer.p(false);
-         M0_2 slopeState = rememberTextState("2", composer, 2);
-         M0_2 lengthState = rememberTextState(null, composer, 3);
+         InputFieldState slopeState = rememberTextState("2", composer, 2);
+         InputFieldState lengthState = rememberTextState(null, composer, 3);
          String percentLabel = AppScreens.getStringResource(2131558757, composer);
          String angleLabel = AppScreens.getStringResource(2131558732, composer);
          String lengthLabel = AppScreens.getStringResource(2131558722, composer);
          composer.R(1358788599);
          Double slope = slopeState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(slope != null) {
             double slopeValue = slope;
             double percent;
@@ -1904,7 +1904,7 @@ public abstract class CalculatorUtil {
             Number lengthInput = lengthState.a();
             ArrayList inputs = p3.j.i0(new ResultRow[]{slopeRow,
                   lengthInput != null ? createCalcResult(lengthLabel, lengthInput.doubleValue(), "m", false, 0, 24) : null});
-            result = new b3.e_2(results, inputs, null, 23);
+            result = new b3.CalculationResult(results, inputs, null, 23);
          } else {
             result = null;
          }
@@ -1913,7 +1913,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "tg \u03b1 = spadek / 100 %", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "tg \u03b1 = spadek / 100 %", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -1984,7 +1984,7 @@ public abstract class CalculatorUtil {
          String compliantText = AppScreens.getStringResource(2131558887, composer);
          String nonCompliantText = AppScreens.getStringResource(2131558868, composer);
          composer.R(-91503375);
-         H3.b_2 layerRange = Z2.g.T(0, 3);
+         H3.b_2 layerRange = Z2.DialogHelpers.T(0, 3);
          ArrayList layers = new ArrayList<>();
          Iterator iterator = layerRange.iterator();
          double resistanceSum;
@@ -1997,8 +1997,8 @@ public abstract class CalculatorUtil {
                break;
             }
             int index = ((H3.c_2) iterator).a();
-            Double thickness = ((M0_2) thicknessStates.get(index)).a();
-            Double conductivity = ((M0_2) conductivityStates.get(index)).a();
+            Double thickness = ((InputFieldState) thicknessStates.get(index)).a();
+            Double conductivity = ((InputFieldState) conductivityStates.get(index)).a();
             l4.ThermalLayer layer;
             // A layer is built only when both values are present, thickness is not negative and
             // conductivity is above 0, so a division by zero in the sum below cannot happen.
@@ -2011,7 +2011,7 @@ public abstract class CalculatorUtil {
                layers.add(layer);
             }
          }
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(layers.isEmpty()) {
             result = null;
          } else {
@@ -2033,7 +2033,7 @@ public abstract class CalculatorUtil {
             // treats uValue equal to uMax as compliant.
             List results = p3.l_2.Z(new ResultRow[]{uRow, createStringResult("Umax (WT 2021)", m4.ResultNumberFormat.a(uMax, 3, 4), "W/(m\u00b2\u00b7K)", 8),
                   createStringResult(AppScreens.getStringResource(2131558873, composer), uValue <= uMax ? compliantText : nonCompliantText, null, 12)});
-            List partitionRow = X2.a_2.C(createStringResult(AppScreens.getStringResource(2131558749, composer), (String) partitionNames.get(partitionIndex.h()), null, 12));
+            List partitionRow = X2.SearchHelpers.C(createStringResult(AppScreens.getStringResource(2131558749, composer), (String) partitionNames.get(partitionIndex.h()), null, 12));
             ArrayList layerRows = new ArrayList<>(p3.m_2.c0(layers));
             int layerIndex = 0;
             for(Object element : layers) {
@@ -2050,14 +2050,14 @@ public abstract class CalculatorUtil {
                layerIndex = number;
             }
             ArrayList inputs = p3.k_2.o0(partitionRow, layerRows);
-            result = new b3.e_2(results, inputs, null, 23);
+            result = new b3.CalculationResult(results, inputs, null, 23);
          }
          composer.p(false);
          b0.a_2 inputsContent = b0.f_2.b(-1898425200, new ThermalLayersForm(partitionNames, layerLabel, thicknessLabel, thicknessStates, conductivityLabel, conductivityStates, partitionIndex), composer);
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description,
+         v0.FrameHelpers.f(calculator.b, description,
                "PN-EN ISO 6946; WT 2021 (Dz.U. 2022 poz. 1225) \u2014 stosowane w okresie przej\u015bciowym do 20.03.2028 (nowe WT podpisane 24.11.2026)",
                id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       } else {
@@ -2092,17 +2092,17 @@ public abstract class CalculatorUtil {
       if((dirty & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 areaState = rememberTextState("30", composer, 2);
-         M0_2 thicknessState = rememberTextState("15", composer, 2);
-         M0_2 consumptionState = rememberTextState("1,4", composer, 2);
-         M0_2 bagWeightState = rememberTextState("25", composer, 2);
+         InputFieldState areaState = rememberTextState("30", composer, 2);
+         InputFieldState thicknessState = rememberTextState("15", composer, 2);
+         InputFieldState consumptionState = rememberTextState("1,4", composer, 2);
+         InputFieldState bagWeightState = rememberTextState("25", composer, 2);
          String areaLabel = AppScreens.getStringResource(2131558748, composer);
          String thicknessLabel = AppScreens.getStringResource(2131558731, composer);
          String consumptionLabel = AppScreens.getStringResource(2131558777, composer);
          String bagWeightLabel = AppScreens.getStringResource(2131558768, composer);
          composer.R(-1505413588);
          Double area = areaState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(area != null) {
             double areaValue = area;
             Double thickness = thicknessState.a();
@@ -2143,7 +2143,7 @@ public abstract class CalculatorUtil {
                   }
                   ArrayList inputs = p3.j.i0(new ResultRow[]{areaRow, thicknessRow, consumptionRow, bagWeightRow});
                   String note = AppScreens.getStringResource(2131558847, composer);
-                  result = new b3.e_2(results, inputs, note, 23);
+                  result = new b3.CalculationResult(results, inputs, note, 23);
                } else {
                   result = null;
                }
@@ -2160,7 +2160,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, formula, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08000 | shifted & 0x70000);
+         v0.FrameHelpers.f(calculator.b, description, formula, id, history, onBack, result, inputsContent, composer, 0xe000 & shifted | 0xc08000 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
       if(scope != null) {
@@ -2192,11 +2192,11 @@ public abstract class CalculatorUtil {
       if((dirty & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 lengthState = rememberTextState("10", composer, 2);
-         M0_2 widthState = rememberTextState("8", composer, 2);
-         M0_2 depthState = rememberTextState("1,5", composer, 2);
-         M0_2 slopeState = rememberTextState("0,5", composer, 2);
-         M0_2 looseningState = rememberTextState("20", composer, 2);
+         InputFieldState lengthState = rememberTextState("10", composer, 2);
+         InputFieldState widthState = rememberTextState("8", composer, 2);
+         InputFieldState depthState = rememberTextState("1,5", composer, 2);
+         InputFieldState slopeState = rememberTextState("0,5", composer, 2);
+         InputFieldState looseningState = rememberTextState("20", composer, 2);
          String lengthLabel = AppScreens.getStringResource(2131558724, composer);
          String widthLabel = AppScreens.getStringResource(2131558725, composer);
          String depthLabel = AppScreens.getStringResource(2131558729, composer);
@@ -2204,7 +2204,7 @@ public abstract class CalculatorUtil {
          String looseningLabel = AppScreens.getStringResource(2131558759, composer);
          composer.R(1644829041);
          Double length = lengthState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(length != null) {
             double lengthValue = length;
             Double width = widthState.a();
@@ -2238,7 +2238,7 @@ public abstract class CalculatorUtil {
                   }
                   // The slope row uses defaults 28, so it has no unit and 4 decimals. The other
                   // inputs keep their units.
-                  result = new b3.e_2(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558871, composer), volume, "m\u00b3", true, 0, 16),
+                  result = new b3.CalculationResult(p3.l_2.Z(new ResultRow[]{createCalcResult(AppScreens.getStringResource(2131558871, composer), volume, "m\u00b3", true, 0, 16),
                         createCalcResult(AppScreens.getStringResource(2131558890, composer), (looseningValue / 100 + 1) * volume, "m\u00b3", false, 0, 24)}),
                         p3.l_2.Z(new ResultRow[]{createCalcResult(lengthLabel, lengthValue, "m", false, 0, 24),
                         createCalcResult(widthLabel, widthValue, "m", false, 0, 24), createCalcResult(depthLabel, depthValue, "m", false, 0, 24),
@@ -2258,7 +2258,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "V = h/6 \u00b7 (A\u2081 + 4\u00b7A\u2098 + A\u2082)", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "V = h/6 \u00b7 (A\u2081 + 4\u00b7A\u2098 + A\u2082)", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -2289,17 +2289,17 @@ public abstract class CalculatorUtil {
       if((dirty & 0x93) == 146 && composer.y()) {
          composer.M();
       } else {
-         M0_2 diameterState = rememberTextState("12", composer, 2);
-         M0_2 barLengthState = rememberTextState("6", composer, 2);
-         M0_2 spanState = rememberTextState(null, composer, 3);
-         M0_2 spacingState = rememberTextState(null, composer, 3);
+         InputFieldState diameterState = rememberTextState("12", composer, 2);
+         InputFieldState barLengthState = rememberTextState("6", composer, 2);
+         InputFieldState spanState = rememberTextState(null, composer, 3);
+         InputFieldState spacingState = rememberTextState(null, composer, 3);
          String diameterLabel = AppScreens.getStringResource(2131558761, composer);
          String barLengthLabel = AppScreens.getStringResource(2131558723, composer);
          String spanLabel = AppScreens.getStringResource(2131558765, composer);
          String spacingLabel = AppScreens.getStringResource(2131558753, composer);
          composer.R(-22974444);
          Double diameter = diameterState.a();
-         b3.e_2 result;
+         b3.CalculationResult result;
          if(diameter != null) {
             double diameterValue = diameter;
             // steel mass per metre in kg/m for a diameter in mm
@@ -2356,7 +2356,7 @@ public abstract class CalculatorUtil {
             }
             ArrayList inputs = p3.j.i0(new ResultRow[]{diameterRow, barLengthRow, spanRow, spacingRow});
             String note = AppScreens.getStringResource(2131558846, composer);
-            result = new b3.e_2(results, inputs, note, 23);
+            result = new b3.CalculationResult(results, inputs, note, 23);
          } else {
             result = null;
          }
@@ -2365,7 +2365,7 @@ public abstract class CalculatorUtil {
          int shifted = dirty << 9;
          String description = calculator.d;
          String id = calculator.a;
-         v0.c_2.f(calculator.b, description, "m = 0,00617 \u00b7 d\u00b2 (\u03c1 = 7850 kg/m\u00b3)", id, history, onBack, result, inputsContent, composer,
+         v0.FrameHelpers.f(calculator.b, description, "m = 0,00617 \u00b7 d\u00b2 (\u03c1 = 7850 kg/m\u00b3)", id, history, onBack, result, inputsContent, composer,
                0xe000 & shifted | 0xc08180 | shifted & 0x70000);
       }
       m0_2 scope = composer.s();
@@ -2570,7 +2570,7 @@ public abstract class CalculatorUtil {
                   }
                }
             } else {
-               parts = X2.a_2.C(normalized.toString());
+               parts = X2.SearchHelpers.C(normalized.toString());
             }
             ArrayList tokens = new ArrayList<>();
             for(Object part : parts) {
@@ -2585,9 +2585,9 @@ public abstract class CalculatorUtil {
             } else {
                ArrayList matches = new ArrayList<>();
                for(CalculatorItem item : (ArrayList<CalculatorItem>) items) {
-                  String title = X2.a_2.D(item.b);
+                  String title = X2.SearchHelpers.D(item.b);
                   String keywords = p3.k_2.l0(item.e, " ", null, null, null, 62);
-                  String text = X2.a_2.D(item.d + " " + item.c + " " + keywords);
+                  String text = X2.SearchHelpers.D(item.d + " " + item.c + " " + keywords);
                   boolean allFound = true;
                   for(String token : (ArrayList<String>) tokens) {
                      // Every token must satisfy K3.f_2.W against either the title or the joined
@@ -2659,7 +2659,7 @@ public abstract class CalculatorUtil {
     * checked after unit conversion. Bits of defaults clear unit to "", range and helperText to
     * null, and isLast to false. The trailing icon is a unit menu, a fixed unit label or nothing.
     */
-   public static final void ResultField(String label, M0_2 state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, q_2 modifier,
+   public static final void ResultField(String label, InputFieldState state, List units, String unit, m4.NumberRange range, String helperText, boolean isLast, q_2 modifier,
          T.p_2 composer, int changed, int defaults) {
       composer.T(-1693439910);
       int dirty;
@@ -2866,7 +2866,7 @@ public abstract class CalculatorUtil {
          }
          composer.R(-763576771);
          // onValueChange is rebuilt only when the state slot is exactly 32, that is, when the
-         // composer reported a different M0_2.
+         // composer reported a different InputFieldState.
          boolean stateChanged = (dirtyFinal & 0x70) == 32;
          Object cachedOnChange = composer.H();
          if(stateChanged || cachedOnChange == empty) {

@@ -11,7 +11,7 @@ public final class ResultListView {
 
     public static void show(ResultsModel model, f0.q_2 modifier, Object unused, T.p_2 composer, int changed) {
         composer.R(-1269421367);
-        n4.ResultCardContent.rows(((b3.e_2) model).results, composer);
+        n4.ResultCardContent.rows(((b3.CalculationResult) model).results, composer);
         composer.p(false);
     }
 }

@@ -18,10 +18,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-public final class c_2 {
+public final class FrameHelpers {
     public static s0.e_2 b;
 
-    private c_2() {
+    private FrameHelpers() {
     }
 
     /**
@@ -29,10 +29,10 @@ public final class c_2 {
      * form (inputs, a ColumnScope lambda), the formula and, for a non-null result, its card and an
      * action saving it into the history store.
      */
-    public static void f(String title, String description, String formula, String id, m4.CalculatorStore history, B3.a_2 onBack, b3.e_2 result, b0.a_2 inputs,
+    public static void f(String title, String description, String formula, String id, m4.CalculatorStore history, B3.a_2 onBack, b3.CalculationResult result, b0.a_2 inputs,
             T.p_2 composer, int changed) {
         composer.R(-1608452712);
-        app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
         n4.TopBar.b(title, onBack, null, composer, changed >> 12 & 0x70, 4);
         text(description, ((Q.K2) composer.k(Q.L2_2.a)).l, null, composer);
         inputs.d(z.u_2.a, composer, 6);
@@ -56,7 +56,7 @@ public final class c_2 {
     /** A row of the options, each a tap target passing its index to onSelect; the selected one is ticked. */
     public static void e(List options, int selected, B3.c_2 onSelect, T.p_2 composer, int changed) {
         composer.R(1330496178);
-        app.calculator.ui.d_2.layout(true, f0.n_2.a, composer);
+        app.calculator.ui.LayoutHelpers.layout(true, f0.n_2.a, composer);
         for (int i = 0; i < options.size(); i++) {
             String option = (String) options.get(i);
             text(i == selected ? "\u2713 " + option : option, null, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, new n4.ClickAction(onSelect, i, 0), 0),

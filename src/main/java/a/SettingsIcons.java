@@ -3,12 +3,12 @@
  */
 package a;
 
-public final class a_2 {
+public final class SettingsIcons {
     public static s0.e_2 k;
     public static s0.e_2 m;
     public static s0.e_2 n;
 
-    private a_2() {
+    private SettingsIcons() {
     }
 
     /** TextUnit.isUnspecified: the unit type bits of the packed value are 0. */

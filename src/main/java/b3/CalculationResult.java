@@ -8,7 +8,7 @@ package b3;
 import java.util.Collection;
 import java.util.List;
 
-public final class e_2 implements app.calc.model.ResultsModel {
+public final class CalculationResult implements app.calc.model.ResultsModel {
     public final List results;
     public final List inputs;
     public final String note;
@@ -17,7 +17,7 @@ public final class e_2 implements app.calc.model.ResultsModel {
     public final Object n;
 
     /** kind is the R8 merge id, always 23. */
-    public e_2(Collection results, List inputs, String note, int kind) {
+    public CalculationResult(Collection results, List inputs, String note, int kind) {
         this.results = (List) results;
         this.inputs = inputs;
         this.note = note;
@@ -25,7 +25,7 @@ public final class e_2 implements app.calc.model.ResultsModel {
     }
 
     /** The locale cache. */
-    public e_2() {
+    public CalculationResult() {
         this.results = null;
         this.inputs = null;
         this.note = null;

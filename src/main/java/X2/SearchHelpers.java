@@ -8,11 +8,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class a_2 {
+public final class SearchHelpers {
     /** Cache of the login icon. */
     public static s0.e_2 f;
 
-    private a_2() {
+    private SearchHelpers() {
     }
 
     /** listOf(element). */

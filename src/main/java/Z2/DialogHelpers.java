@@ -8,7 +8,7 @@ package Z2;
 
 import app.calc.ui.TextContent;
 
-public final class g {
+public final class DialogHelpers {
     /** Cache of the logout icon. */
     public static s0.e_2 e;
 
@@ -52,7 +52,7 @@ public final class g {
 
     /** The empty state of a list: its icon above its text. */
     public static void e(String text, Object modifier, s0.e_2 icon, Object style, Object color, Object contentColor, T.p_2 composer, int changed) {
-        app.calculator.ui.d_2.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
+        app.calculator.ui.LayoutHelpers.layout(false, androidx.compose.foundation.layout.b_2.c, composer);
         Q.A0.a(icon, null, null, 0L, composer, 48, 12);
         n4.TwoFieldDialogBody.text(text, composer);
         composer.p(true);

@@ -4,8 +4,8 @@
  */
 package app.calculator.ui;
 
-public final class d_2 {
-    private d_2() {
+public final class LayoutHelpers {
+    private LayoutHelpers() {
     }
 
     /** rememberSaveable, as c4.d_2.V. */

@@ -8,13 +8,13 @@ import app.calc.main.ListController;
 
 import java.util.regex.Pattern;
 
-public final class M0_2 implements ListController {
+public final class InputFieldState implements ListController {
     private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+[.,]?\\d*|[.,]\\d+)");
 
     public final T.Y_2 a;
     public final T.c0_2 b;
 
-    public M0_2(String text, int unitIndex) {
+    public InputFieldState(String text, int unitIndex) {
         this.a = T.d_2.J(text, T.S_2.p);
         this.b = T.d_2.I(unitIndex);
     }
