@@ -71,7 +71,7 @@ public class HelpersTest {
     @Test
     public void okHttpAndOkioHelpers() throws IOException {
         String[] names = {"http/1.0", "http/1.1", "h2_prior_knowledge", "h2", "spdy/3.1", "quic"};
-        U3.r_2[] protocols = {U3.r_2.HTTP_1_0, U3.r_2.HTTP_1_1, U3.r_2.H2_PRIOR_KNOWLEDGE, U3.r_2.HTTP_2, U3.r_2.SPDY_3, U3.r_2.QUIC};
+        okhttp3.Protocol[] protocols = {okhttp3.Protocol.HTTP_1_0, okhttp3.Protocol.HTTP_1_1, okhttp3.Protocol.H2_PRIOR_KNOWLEDGE, okhttp3.Protocol.HTTP_2, okhttp3.Protocol.SPDY_3, okhttp3.Protocol.QUIC};
         for (int i = 0; i < names.length; i++) {
             assertSame(protocols[i], AppScreens.parseProtocol(names[i]));
             assertEquals(names[i], protocols[i].toString());

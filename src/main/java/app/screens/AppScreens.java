@@ -52,7 +52,7 @@ import T.x_2;
 
 import U.D_2;
 
-import U3.r_2;
+import okhttp3.Protocol;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -206,19 +206,19 @@ public abstract class AppScreens {
      * "HTTP/1.1", an empty string or any other value falls through to the IOException, which
      * carries the rejected text.
      */
-    public static r_2 parseProtocol(String protocol) throws IOException {
+    public static Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return r_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            return r_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            return r_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            return r_2.HTTP_2;
+            return Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            return r_2.SPDY_3;
+            return Protocol.SPDY_3;
         } else if (protocol.equals("quic")) {
-            return r_2.QUIC;
+            return Protocol.QUIC;
         } else {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
