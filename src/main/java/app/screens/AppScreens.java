@@ -1838,7 +1838,7 @@ public abstract class AppScreens {
             B3.a_2 defaultClose = onClose != null ? onClose : (B3.a_2) remembered;
             composer.p(false);
             s3.k_2 coroutineContext = s3.k_2.k;
-            G_2 userFlow = (G_2) konto.o;
+            G_2 userFlow = konto.o;
             Object initialUser = userFlow.getValue();
             // The T.M0_2 is rebuilt when coroutineContext or userFlow is reported changed, and the
             // J0_2 when that collector object changes. userState itself is created once, with the
@@ -2300,7 +2300,7 @@ public abstract class AppScreens {
         } else {
             crossed = false;
         }
-        K.m_2 info = (K.m_2) layout.n;
+        K.m_2 info = layout.n;
         return new K.o_2(createSelectionForOffset(info, crossed, true, boundary), createSelectionForOffset(info, crossed, false, boundary), crossed);
     }
 
@@ -2331,7 +2331,7 @@ public abstract class AppScreens {
             // current word index, takes the snapped result.
             int previousOffset = info.d;
             if (current != previousOffset) {
-                F_2 textLayout = (F_2) info.e;
+                F_2 textLayout = info.e;
                 int previousWordIndex = textLayout.e(previousOffset);
                 if (((Number) ((o3.m_2) currentWordIndex).getValue()).intValue() != previousWordIndex) {
                     previous = (K.n_2) ((o3.m_2) snapped).getValue();
@@ -2460,7 +2460,7 @@ public abstract class AppScreens {
         }
         int pinnedCount = pinnedItems.k.size();
         for (; index < pinnedCount; index++) {
-            B.G_2 item = (B.G_2) pinnedItems.get(index);
+            B.G_2 item = pinnedItems.get(index);
             Object key = item.a;
             int found = Z2.DialogHelpers.z(item.c.h(), itemProvider, key);
             int rangeStart = range.k;
@@ -2504,7 +2504,7 @@ public abstract class AppScreens {
      * Keeps the anchor's c value but takes the direction from the text layout at the new offset.
      */
     public static final K.n_2 createSelectionAt(K.n_2 anchor, K.m_2 info, int offset) {
-        X0.h_2 direction = ((F_2) info.e).a(offset);
+        X0.h_2 direction = info.e.a(offset);
         long selectableId = anchor.c;
         return new K.n_2(direction, offset, selectableId);
     }

@@ -82,7 +82,7 @@ public final class InterstitialAdAction implements B3.a_2 {
                             AdConfig adConfig = AdManager.config;
                             if (adConfig.enabled) {
                                 String today = AdPrefs.dateKey(currentTimeMillis);
-                                SharedPreferences sharedPreferences = (SharedPreferences) adPrefs.preferences;
+                                SharedPreferences sharedPreferences = adPrefs.preferences;
                                 // The day counter resets when "licznikDzien" differs from today's
                                 // key. If it matches today and "licznik" is 4, count becomes 5; on
                                 // a new day count is 1. It is written back before the remaining

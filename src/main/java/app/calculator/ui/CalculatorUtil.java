@@ -448,7 +448,7 @@ public abstract class CalculatorUtil {
     * only when first needed.
     */
    public static final r0 findMergingSemanticsNode(G_2 layoutNode) {
-      p_2 node = (p_2) layoutNode.G.p;
+      p_2 node = layoutNode.G.p;
       int aggregate = node.n & 8;
       p_2 found = null;
       // If the starting node's n lacks bit 8, no search happens and null is returned.
@@ -2949,7 +2949,7 @@ public abstract class CalculatorUtil {
     * built from found's k, mergingEnabled, layoutNode and that configuration.
     */
    public static final K0.p_2 findTextLayoutNode(G_2 layoutNode, boolean mergingEnabled) {
-      p_2 node = (p_2) layoutNode.G.p;
+      p_2 node = layoutNode.G.p;
       int aggregate = node.n & 8;
       p_2 found = null;
       if(aggregate != 0) {
@@ -3127,7 +3127,7 @@ public abstract class CalculatorUtil {
       boolean attached = ((p_2) node).k.w_3;
       boolean contains = false;
       if(attached) {
-         D0.u_2 coordinates = (D0.u_2) D0.f_2.v(node).G.m;
+         D0.u_2 coordinates = D0.f_2.v(node).G.m;
          if(coordinates.T.w_3) {
             long size = coordinates.m;
             long topLeft = coordinates.S(0L);
