@@ -1,7 +1,7 @@
 /*
- * Builds the pipe insulation form. It shows five numeric fields with fixed units, then a choice
- * field whose options are formatted from layerValues and whose index lives in composition. Last
- * comes a row holding a switch bound to checkedState and a resource text label. Both the choice
+ * Builds the grout and adhesive form. It shows five numeric fields with fixed units, then a choice
+ * field whose options are formatted from trowelSizes and whose index lives in trowelIndex. Last
+ * comes a row holding a switch bound to doubleBondingState and a resource text label. Both the choice
  * callback and the switch callback are created on the first pass and then reused through
  * composer.H() and composer.b0.
  */
@@ -27,43 +27,43 @@ import z.Q_2;
 import app.calculator.ui.CalculatorUtil;
 
 public final class PipeInsulationForm implements B3.f_2 {
-    public final String diameterLabel;
-    public final InputFieldState diameterState;
-    public final String wallLabel;
-    public final InputFieldState wallState;
-    public final String insulationLabel;
-    public final InputFieldState insulationState;
-    public final String lengthLabel;
-    public final InputFieldState lengthState;
-    public final String thicknessLabel;
-    public final InputFieldState thicknessState;
-    public final String resultLabel;
+    public final String areaLabel;
+    public final InputFieldState areaState;
+    public final String tileWidthLabel;
+    public final InputFieldState tileWidthState;
+    public final String tileLengthLabel;
+    public final InputFieldState tileLengthState;
+    public final String jointWidthLabel;
+    public final InputFieldState jointWidthState;
+    public final String jointDepthLabel;
+    public final InputFieldState jointDepthState;
+    public final String trowelLabel;
     /**
      * Integer values, each turned into an option string of the form "N mm".
      */
-    public final List layerValues;
-    public final c0_2 composition;
+    public final List trowelSizes;
+    public final c0_2 trowelIndex;
     /**
      * Holds a Boolean that sets the switch position; it is also wrapped in the BooleanCallback the
      * switch receives.
      */
-    public final Y_2 checkedState;
+    public final Y_2 doubleBondingState;
 
-    public PipeInsulationForm(String diameterLabel, InputFieldState diameterState, String wallLabel, InputFieldState wallState, String insulationLabel, InputFieldState insulationState, String lengthLabel, InputFieldState lengthState, String thicknessLabel, InputFieldState thicknessState, String resultLabel, List layerValues, c0_2 composition, Y_2 checkedState) {
-        this.diameterLabel = diameterLabel;
-        this.diameterState = diameterState;
-        this.wallLabel = wallLabel;
-        this.wallState = wallState;
-        this.insulationLabel = insulationLabel;
-        this.insulationState = insulationState;
-        this.lengthLabel = lengthLabel;
-        this.lengthState = lengthState;
-        this.thicknessLabel = thicknessLabel;
-        this.thicknessState = thicknessState;
-        this.resultLabel = resultLabel;
-        this.layerValues = layerValues;
-        this.composition = composition;
-        this.checkedState = checkedState;
+    public PipeInsulationForm(String areaLabel, InputFieldState areaState, String tileWidthLabel, InputFieldState tileWidthState, String tileLengthLabel, InputFieldState tileLengthState, String jointWidthLabel, InputFieldState jointWidthState, String jointDepthLabel, InputFieldState jointDepthState, String trowelLabel, List trowelSizes, c0_2 trowelIndex, Y_2 doubleBondingState) {
+        this.areaLabel = areaLabel;
+        this.areaState = areaState;
+        this.tileWidthLabel = tileWidthLabel;
+        this.tileWidthState = tileWidthState;
+        this.tileLengthLabel = tileLengthLabel;
+        this.tileLengthState = tileLengthState;
+        this.jointWidthLabel = jointWidthLabel;
+        this.jointWidthState = jointWidthState;
+        this.jointDepthLabel = jointDepthLabel;
+        this.jointDepthState = jointDepthState;
+        this.trowelLabel = trowelLabel;
+        this.trowelSizes = trowelSizes;
+        this.trowelIndex = trowelIndex;
+        this.doubleBondingState = doubleBondingState;
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class PipeInsulationForm implements B3.f_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            CalculatorUtil.ResultField(diameterLabel, diameterState, null, "m²", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
-            CalculatorUtil.ResultField(wallLabel, wallState, null, "mm", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
-            CalculatorUtil.ResultField(insulationLabel, insulationState, null, "mm", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
+            CalculatorUtil.ResultField(areaLabel, areaState, null, "m²", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
+            CalculatorUtil.ResultField(tileWidthLabel, tileWidthState, null, "mm", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
+            CalculatorUtil.ResultField(tileLengthLabel, tileLengthState, null, "mm", ValueRange.DEFAULT, null, false, null, composer, 3072, 228);
             // The last two fields get their own ValueRange objects instead of ValueRange.DEFAULT,
-            // and the thickness field also takes a resource string as its sixth argument.
-            CalculatorUtil.ResultField(lengthLabel, lengthState, null, "mm", new ValueRange(0.5d, 30.0d, 12), null, false, null, composer, 3072, 228);
-            CalculatorUtil.ResultField(thicknessLabel, thicknessState, null, "mm", new ValueRange(1.0d, 30.0d, 12), AppScreens.getStringResource(2131558779, composer), false, null, composer, 3072, 196);
-            Iterable iterable = layerValues;
+            // and the joint depth field also takes a resource string as its sixth argument.
+            CalculatorUtil.ResultField(jointWidthLabel, jointWidthState, null, "mm", new ValueRange(0.5d, 30.0d, 12), null, false, null, composer, 3072, 228);
+            CalculatorUtil.ResultField(jointDepthLabel, jointDepthState, null, "mm", new ValueRange(1.0d, 30.0d, 12), AppScreens.getStringResource(2131558779, composer), false, null, composer, 3072, 196);
+            Iterable iterable = trowelSizes;
             // The capacity comes from p3.m_2.c0 of the list. The loop casts each element to
             // Integer, so an element of another type throws ClassCastException. For example, [40,
             // 60] becomes ["40 mm", "60 mm"].
@@ -93,18 +93,18 @@ public final class PipeInsulationForm implements B3.f_2 {
             while (it.hasNext()) {
                 sizeOptions.add((Integer) it.next() + " mm");
             }
-            int selected = composition.h();
+            int selected = trowelIndex.h();
             composer.R(-466003157);
             Object rememberedIndex = composer.H();
             if (rememberedIndex == T.l_2.a) {
                 // An IndexCallback with 4 is created only when H() returns T.l_2.a and is stored
                 // by b0, so later passes reuse it.
-                rememberedIndex = new IndexCallback(composition, 4);
+                rememberedIndex = new IndexCallback(trowelIndex, 4);
                 composer.b0(rememberedIndex);
             }
             B3.c_2 indexCallback = (B3.c_2) rememberedIndex;
             composer.p(false);
-            CalculatorUtil.ChoiceField(resultLabel, sizeOptions, selected, indexCallback, null, composer, 3072);
+            CalculatorUtil.ChoiceField(trowelLabel, sizeOptions, selected, indexCallback, null, composer, 3072);
             // Switch with its label
             z.S_2 measurePolicy = Q_2.a(z.m_2.a, f0.b_2.u, composer, 48);
             int compoundKeyHash = composer.P;
@@ -131,13 +131,13 @@ public final class PipeInsulationForm implements B3.f_2 {
                 c.b_2.q(compoundKeyHash, composer, compoundKeyHash, block);
             }
             T.d_2.R(D0.j.d, composer, materialize);
-            Y_2 booleanState = checkedState;
+            Y_2 booleanState = doubleBondingState;
             boolean booleanValue = (Boolean) booleanState.getValue();
             composer.R(-177480724);
             Object rememberedValue = composer.H();
             if (rememberedValue == T.l_2.a) {
                 // Uses the same once-only pattern as the choice callback, here wrapping
-                // checkedState with 2.
+                // doubleBondingState with 2.
                 rememberedValue = new BooleanCallback(booleanState, 2);
                 composer.b0(rememberedValue);
             }
