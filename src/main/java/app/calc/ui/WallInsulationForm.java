@@ -1,5 +1,5 @@
 /*
- * Builds the wall insulation form as a single top-down sequence. It shows three metre fields, then
+ * Builds the painting form as a single top-down sequence. It shows three metre fields, then
  * a row with a switch bound to checkedState and a resource label, then the resistance, lambda,
  * volume and check fields. Each field is bound to the InputFieldState passed in for it. The switch
  * callback is built on the first pass and reused afterwards.
