@@ -20,7 +20,7 @@ public final class HistoryItems implements B3.c_2 {
     public final Object g(Object arg) {
         E3.LazyListScope scope = (E3.LazyListScope) arg;
         for (Object entry : (List) entries.getValue()) {
-            scope.a(((m4.HistoryEntry) entry).c, null, new n4.ThreeValueContent(entry, null, null, 3));
+            scope.a(((m4.HistoryEntry) entry).time, null, new n4.ThreeValueContent(entry, null, null, 3));
         }
         return o3.l_2.a;
     }

@@ -60,7 +60,7 @@ public final class CalculatorStore {
         try {
             JSONArray array = new JSONArray();
             for (HistoryEntry entry : entries) {
-                array.put(new JSONObject().put("id", entry.a).put("tytul", entry.b).put("czas", entry.c).put("tekst", entry.d));
+                array.put(new JSONObject().put("id", entry.id).put("tytul", entry.title).put("czas", entry.time).put("tekst", entry.text));
             }
             prefs.edit().putString("h", array.toString()).apply();
         } catch (JSONException e) {

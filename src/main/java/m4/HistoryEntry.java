@@ -7,16 +7,16 @@ package m4;
 import java.util.Objects;
 
 public final class HistoryEntry {
-    public final String a;
-    public final String b;
-    public final long c;
-    public final String d;
+    public final String id;
+    public final String title;
+    public final long time;
+    public final String text;
 
     public HistoryEntry(String id, String title, long time, String text) {
-        this.a = id;
-        this.b = title;
-        this.c = time;
-        this.d = text;
+        this.id = id;
+        this.title = title;
+        this.time = time;
+        this.text = text;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry entry = (HistoryEntry) other;
-        return a.equals(entry.a) && b.equals(entry.b) && c == entry.c && d.equals(entry.d);
+        return id.equals(entry.id) && title.equals(entry.title) && time == entry.time && text.equals(entry.text);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d);
+        return Objects.hash(id, title, time, text);
     }
 }

@@ -5,25 +5,25 @@
 package m4;
 
 public final class ResultRow {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final boolean d;
+    public final String label;
+    public final String value;
+    public final String unit;
+    public final boolean highlighted;
 
     public ResultRow(String label, double value, String unit, boolean highlighted, int decimals) {
         this(label, ResultNumberFormat.a(value, decimals, 4), unit, highlighted);
     }
 
     public ResultRow(String label, String value, String unit, boolean highlighted) {
-        this.a = label;
-        this.b = value;
-        this.c = unit;
-        this.d = highlighted;
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.highlighted = highlighted;
     }
 
     /** "label: value unit", the line shared and saved. */
     @Override
     public String toString() {
-        return a + ": " + b + (c.isEmpty() ? "" : " " + c);
+        return label + ": " + value + (unit.isEmpty() ? "" : " " + unit);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Settings for the sign-in form: a tells whether the form offers registration.
+ * Settings for the sign-in form: whether the form offers registration.
  */
 package m4;
 
 public final class SignInSettings {
-    public final boolean a;
+    public final boolean offersRegistration;
 
-    public SignInSettings(boolean a) {
-        this.a = a;
+    public SignInSettings(boolean offersRegistration) {
+        this.offersRegistration = offersRegistration;
     }
 }

@@ -63,7 +63,7 @@ public final class MessageSendButton implements B3.e_2, B3.a_2, c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        MessageService.INSTANCE.send(((String) subjectState.getValue()).trim(), ((String) messageState.getValue()).trim(), details == null ? null : details.a);
+        MessageService.INSTANCE.send(((String) subjectState.getValue()).trim(), ((String) messageState.getValue()).trim(), details == null ? null : details.text);
         onKomunikat.g("Your message has been sent.");
         onZamknij.a();
         return o3.l_2.a;

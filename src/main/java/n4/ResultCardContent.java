@@ -89,7 +89,7 @@ public final class ResultCardContent implements B3.f_2 {
         Q.K2 typography = (Q.K2) composer.k(Q.L2_2.a);
         for (Object item : rows) {
             ResultRow row = (ResultRow) item;
-            v0.FrameHelpers.text(row.toString(), row.d ? typography.i : typography.l, null, composer);
+            v0.FrameHelpers.text(row.toString(), row.highlighted ? typography.i : typography.l, null, composer);
         }
     }
 }

@@ -49,8 +49,8 @@ public final class SaveEntryButton implements B3.e_2, B3.a_2, B3.c_2 {
     /** The save, run by SubmitTask; a failure's message becomes the error line. */
     @Override
     public final Object g(Object continuation) {
-        String text = entry.b + "\n" + ThreeValueContent.time(entry.c) + "\n\n" + entry.d + "\n";
-        String path = FileSaver.saveText(context, "obliczenie-" + entry.c + ".txt", "text/plain", text.getBytes(K3.a_2.a), null);
+        String text = entry.title + "\n" + ThreeValueContent.time(entry.time) + "\n\n" + entry.text + "\n";
+        String path = FileSaver.saveText(context, "obliczenie-" + entry.time + ".txt", "text/plain", text.getBytes(K3.a_2.a), null);
         if (path == null) {
             throw new IllegalStateException("The file could not be saved.");
         }

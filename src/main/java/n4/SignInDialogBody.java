@@ -3,7 +3,7 @@
  * shows the fields of the mode (e-mail; the name when registering; the password with a show/hide
  * toggle, except for a reset; the repeated password when registering), disabled while loading,
  * then the error and info lines and the links that switch the mode. Registration is offered only
- * when konf.a allows it.
+ * when konf.offersRegistration allows it.
  */
 package n4;
 
@@ -76,7 +76,7 @@ public final class SignInDialogBody implements B3.e_2 {
                 TwoFieldDialogBody.text(info, composer);
             }
             if (mode == SignInMode.LOGOWANIE) {
-                if (konf.a) {
+                if (konf.offersRegistration) {
                     TwoFieldDialogBody.button("No account? Register", enabled, new AccountAction(this, 6, SignInMode.REJESTRACJA), composer);
                 }
                 TwoFieldDialogBody.button("Forgot your password?", enabled, new AccountAction(this, 6, SignInMode.RESET), composer);

@@ -54,9 +54,9 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
         } else {
             m4.HistoryEntry entry = (m4.HistoryEntry) first;
             app.calculator.ui.LayoutHelpers.layout(false, f0.n_2.a, composer);
-            TwoFieldDialogBody.text(entry.b, composer);
-            TwoFieldDialogBody.text(time(entry.c), composer);
-            TwoFieldDialogBody.text(entry.d, composer);
+            TwoFieldDialogBody.text(entry.title, composer);
+            TwoFieldDialogBody.text(time(entry.time), composer);
+            TwoFieldDialogBody.text(entry.text, composer);
             TwoFieldDialogBody.error((String) ((Y_2) second).getValue(), composer);
             String info = (String) ((Y_2) third).getValue();
             if (info != null) {
@@ -90,8 +90,8 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
         composer.p(false);
         B3.a_2[] panel = (B3.a_2[]) actions;
         app.calculator.ui.LayoutHelpers.layout(false, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, panel[0], 7), composer);
-        TwoFieldDialogBody.text(entry.b, composer);
-        TwoFieldDialogBody.text(time(entry.c), composer);
+        TwoFieldDialogBody.text(entry.title, composer);
+        TwoFieldDialogBody.text(time(entry.time), composer);
         composer.p(true);
         if ((Boolean) open.getValue()) {
             AppScreens.showAccountPanel(entry, panel[1], composer, 0);

@@ -1,13 +1,13 @@
 /*
  * Optional details sent along with a message from the message dialog, such as the app version or
- * the screen it was written from; a is their text.
+ * the screen it was written from, as text.
  */
 package com.google.android.gms.internal.ads;
 
 public final class MessageDetails {
-    public final String a;
+    public final String text;
 
-    public MessageDetails(String a) {
-        this.a = a;
+    public MessageDetails(String text) {
+        this.text = text;
     }
 }
