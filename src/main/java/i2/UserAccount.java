@@ -1,7 +1,7 @@
 /*
- * The app's account ("konto"). o holds the signed-in user (an m4.User, null when signed out) as a
- * flow that the account section collects. Each operation asks the sign-in service, which throws
- * with a message for the user when it refuses, and then brings o up to date.
+ * The app's account ("konto"). signedInUser holds the signed-in user (an m4.User, null when
+ * signed out) as a flow that the account section collects. Each operation asks the sign-in service, which throws
+ * with a message for the user when it refuses, and then brings signedInUser up to date.
  */
 package i2;
 
@@ -11,18 +11,18 @@ import m4.User;
 
 public final class UserAccount {
     public final AccountService service = AccountService.INSTANCE;
-    public final O3.G_2 o = new O3.G_2(user(service.current));
+    public final O3.G_2 signedInUser = new O3.G_2(user(service.current));
 
     private static User user(AccountService.Account account) {
         return account == null ? null : new User(account.email, account.name);
     }
 
     public final void signIn(String email, String password) {
-        o.setValue(user(service.signIn(email, password)));
+        signedInUser.setValue(user(service.signIn(email, password)));
     }
 
     public final void register(String email, String password, String name) {
-        o.setValue(user(service.register(email, password, name)));
+        signedInUser.setValue(user(service.register(email, password, name)));
     }
 
     public final void sendPasswordReset(String email) {
@@ -35,11 +35,11 @@ public final class UserAccount {
 
     public final void delete(String password) {
         service.delete(password);
-        o.setValue(null);
+        signedInUser.setValue(null);
     }
 
     public final void logout() {
         service.signOut();
-        o.setValue(null);
+        signedInUser.setValue(null);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stair rules by building type (WT § 68), in the order of the stair type names: k is the highest
- * step allowed, in cm.
+ * Stair rules by building type (WT § 68), in the order of the stair type names: maxStep is the
+ * highest step allowed, in cm.
  */
 package l4;
 
@@ -10,11 +10,11 @@ public enum BuildingType {
     HOUSE(19.0),
     MULTI_FAMILY(17.5);
 
-    public static final List m = List.of(values());
+    public static final List all = List.of(values());
 
-    public final double k;
+    public final double maxStep;
 
     BuildingType(double maxStep) {
-        this.k = maxStep;
+        this.maxStep = maxStep;
     }
 }

@@ -29,7 +29,7 @@ public final class CalculatorStore {
     }
 
     /** Adds the id to the favourites or removes it, stores them and returns the new set. */
-    public final Set<String> a(String id) {
+    public final Set<String> toggleFavourite(String id) {
         Set<String> favourites = initialValue();
         if (!favourites.remove(id)) {
             favourites.add(id);
@@ -39,7 +39,7 @@ public final class CalculatorStore {
     }
 
     /** The saved calculations, newest first. */
-    public final List<HistoryEntry> b() {
+    public final List<HistoryEntry> entries() {
         try {
             JSONArray array = new JSONArray(prefs.getString("h", "[]"));
             ArrayList<HistoryEntry> entries = new ArrayList<>(array.length());
@@ -55,7 +55,7 @@ public final class CalculatorStore {
 
     /** Saves a calculation as the newest history entry. */
     public final void save(String id, String title, b3.CalculationResult result) {
-        List<HistoryEntry> entries = b();
+        List<HistoryEntry> entries = entries();
         entries.add(0, new HistoryEntry(id, title, System.currentTimeMillis(), text(result)));
         try {
             JSONArray array = new JSONArray();

@@ -1,19 +1,19 @@
 /*
- * A range a field's number is checked against: min a and max b (null for no bound), with c_3 and d
- * telling whether each bound itself is allowed.
+ * A range a field's number is checked against: min and max (null for no bound), with minInclusive
+ * and maxInclusive telling whether each bound itself is allowed.
  */
 package m4;
 
 public class NumberRange {
-    public final Double a;
-    public final Double b;
-    public final boolean c_3;
-    public final boolean d;
+    public final Double min;
+    public final Double max;
+    public final boolean minInclusive;
+    public final boolean maxInclusive;
 
     public NumberRange(Double min, Double max, boolean minInclusive, boolean maxInclusive) {
-        this.a = min;
-        this.b = max;
-        this.c_3 = minInclusive;
-        this.d = maxInclusive;
+        this.min = min;
+        this.max = max;
+        this.minInclusive = minInclusive;
+        this.maxInclusive = maxInclusive;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class HistoryTopBarAction implements B3.f_2 {
     /** Cache of the delete icon. */
-    public static s0.e_2 a;
+    public static s0.e_2 cachedDeleteIcon;
 
     public final int kind;
     public final Y_2 entries;
@@ -40,7 +40,7 @@ public final class HistoryTopBarAction implements B3.f_2 {
                 onClick = new StateAction(showClearDialog, 18);
                 composer.b0(onClick);
             }
-            s0.e_2 deleteIcon = a;
+            s0.e_2 deleteIcon = cachedDeleteIcon;
             if (deleteIcon == null) {
                 s0.d_2 builder = new s0.d_2("Outlined.Delete", false);
                 P0_2 path = new P0_2(1);
@@ -70,7 +70,7 @@ public final class HistoryTopBarAction implements B3.f_2 {
                 path.a();
                 s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
                 deleteIcon = builder.b();
-                a = deleteIcon;
+                cachedDeleteIcon = deleteIcon;
             }
             Q.A0.a(deleteIcon, "Clear history", androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (B3.a_2) onClick, 7), 0L, composer, 0, 8);
             composer.p(false);

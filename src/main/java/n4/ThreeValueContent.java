@@ -48,7 +48,7 @@ public final class ThreeValueContent implements B3.e_2, B3.f_2 {
             }
             composer.p(false);
             B3.a_2[] open = (B3.a_2[]) actions;
-            TwoFieldDialogBody.button(((m4.FieldUnit) units.get(((Number) state.b.getValue()).intValue())).a, true, open[0], composer);
+            TwoFieldDialogBody.button(((m4.FieldUnit) units.get(((Number) state.b.getValue()).intValue())).name, true, open[0], composer);
             Q.DropdownMenu.a((Boolean) expanded.getValue(), open[1], null, b0.f_2.b(-2138375914, new ConstructionContent(units, state, expanded, 1), composer),
                     composer, 0);
         } else {

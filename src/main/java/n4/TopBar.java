@@ -8,7 +8,7 @@ import T.P0_2;
 
 public final class TopBar {
     /** Cache of the back-arrow icon. */
-    public static s0.e_2 a;
+    public static s0.e_2 cachedBackIcon;
 
     private TopBar() {
     }
@@ -20,7 +20,7 @@ public final class TopBar {
         composer.R(1458262791);
         app.calculator.ui.LayoutHelpers.layout(true, androidx.compose.foundation.layout.b_2.a, composer);
         if (onBack != null) {
-            s0.e_2 backIcon = a;
+            s0.e_2 backIcon = cachedBackIcon;
             if (backIcon == null) {
                 s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.ArrowBack", true);
                 P0_2 path = new P0_2(1);
@@ -37,7 +37,7 @@ public final class TopBar {
                 path.a();
                 s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
                 backIcon = builder.b();
-                a = backIcon;
+                cachedBackIcon = backIcon;
             }
             Q.A0.a(backIcon, "Back", androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onBack, 7), 0L, composer, 0, 8);
         }

@@ -64,7 +64,7 @@ public class HistoryTest extends AppTest {
         tap("Concrete");
         String screen = show();
         assertTrue(screen, screen.contains("Text \"Saved calculation\"") && screen.contains(RESULT));
-        File blocked = new File(activity.get().getFilesDir(), "obliczenie-" + new m4.CalculatorStore(activity.get()).b().get(0).time + ".txt");
+        File blocked = new File(activity.get().getFilesDir(), "obliczenie-" + new m4.CalculatorStore(activity.get()).entries().get(0).time + ".txt");
         assertTrue(blocked.mkdirs());
         tap("Save");
         screen = show();

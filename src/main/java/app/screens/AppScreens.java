@@ -1838,7 +1838,7 @@ public abstract class AppScreens {
             B3.a_2 defaultClose = onClose != null ? onClose : (B3.a_2) remembered;
             composer.p(false);
             s3.k_2 coroutineContext = s3.k_2.k;
-            G_2 userFlow = konto.o;
+            G_2 userFlow = konto.signedInUser;
             Object initialUser = userFlow.getValue();
             // The T.M0_2 is rebuilt when coroutineContext or userFlow is reported changed, and the
             // J0_2 when that collector object changes. userState itself is created once, with the
@@ -2000,10 +2000,10 @@ public abstract class AppScreens {
                     accountIcon = builder.b();
                     a.SettingsIcons.k = accountIcon;
                 }
-                // The first row's text formats user.b into a string resource. user.c_3 becomes the
+                // The first row's text formats user.email into a string resource. user.name becomes the
                 // subtitle only when it is non-empty; an empty string becomes null.
-                String signedInText = getStringResourceWithArgs(2131558544, new Object[]{user.b}, composer);
-                String subtitle = user.c_3;
+                String signedInText = getStringResourceWithArgs(2131558544, new Object[]{user.email}, composer);
+                String subtitle = user.name;
                 if (subtitle.length() == 0) {
                     subtitle = null;
                 }

@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class PageContent implements B3.e_2 {
-    public final ScreenScope s;
+    public final ScreenScope screenScope;
     public final Y_2 selectedTab;
     public final ArrayList allItems;
     public final m4.CalculatorStore store;
     public final Y_2 selectedCalculator;
     public final Y_2 storeState;
 
-    public PageContent(ScreenScope s, Y_2 selectedTab, ArrayList allItems, m4.CalculatorStore store, Y_2 selectedCalculator, Y_2 storeState) {
-        this.s = s;
+    public PageContent(ScreenScope screenScope, Y_2 selectedTab, ArrayList allItems, m4.CalculatorStore store, Y_2 selectedCalculator, Y_2 storeState) {
+        this.screenScope = screenScope;
         this.selectedTab = selectedTab;
         this.allItems = allItems;
         this.store = store;
@@ -55,10 +55,10 @@ public final class PageContent implements B3.e_2 {
                 onFavorite = new StateSetter(store, storeState, null, 2);
                 composer.b0(onFavorite);
             }
-            boolean openChanged = composer.h(context) | composer.f(selectedCalculator) | composer.f(s.ads);
+            boolean openChanged = composer.h(context) | composer.f(selectedCalculator) | composer.f(screenScope.ads);
             Object onOpen = composer.H();
             if (openChanged || onOpen == empty) {
-                onOpen = new StateSetter(context, selectedCalculator, s.ads, 3);
+                onOpen = new StateSetter(context, selectedCalculator, screenScope.ads, 3);
                 composer.b0(onOpen);
             }
             CalculatorUtil.SearchList(allItems, (Set) storeState.getValue(), (B3.c_2) onFavorite, (B3.c_2) onOpen, true, f0.n_2.a, n4.NoMatchContent.d, composer, 0);
@@ -72,10 +72,10 @@ public final class PageContent implements B3.e_2 {
             composer.b0(remembered);
         }
         Y_2 messageVisible = (Y_2) remembered;
-        boolean scopeChanged = composer.f(s);
+        boolean scopeChanged = composer.f(screenScope);
         Object actions = composer.H();
         if (scopeChanged || actions == empty) {
-            actions = new Object[]{new StateSetter(s.themePrefs, s.theme, null, 6), new StateSetter(s.data, null, null, 4),
+            actions = new Object[]{new StateSetter(screenScope.themePrefs, screenScope.theme, null, 6), new StateSetter(screenScope.data, null, null, 4),
                     new StateAction(messageVisible, 18), new StateAction(messageVisible, 21)};
             composer.b0(actions);
         }
@@ -85,8 +85,8 @@ public final class PageContent implements B3.e_2 {
         for (Theme theme : Theme.values()) {
             themeNames.add(theme.name().charAt(0) + theme.name().substring(1).toLowerCase());
         }
-        CalculatorUtil.ChoiceField("Theme", themeNames, ((Theme) s.theme.getValue()).ordinal(), (B3.c_2) callbacks[0], null, composer, 0);
-        AppScreens.AccountContent(s.konto, s.konf, (B3.c_2) callbacks[1], null, composer, 0);
+        CalculatorUtil.ChoiceField("Theme", themeNames, ((Theme) screenScope.theme.getValue()).ordinal(), (B3.c_2) callbacks[0], null, composer, 0);
+        AppScreens.AccountContent(screenScope.konto, screenScope.konf, (B3.c_2) callbacks[1], null, composer, 0);
         app.calculator.ui.LayoutHelpers.i(AppScreens.getBugReportIcon(), "Write to us", null, false, (B3.a_2) callbacks[2], composer, 0, 12);
         if ((Boolean) messageVisible.getValue()) {
             AppScreens.ShowMessageDialog(null, (B3.a_2) callbacks[3], (B3.c_2) callbacks[1], composer, 0);

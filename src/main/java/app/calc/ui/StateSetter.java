@@ -36,7 +36,7 @@ public final class StateSetter implements B3.c_2 {
                 ((Y_2) target).setValue(value);
                 break;
             case 2:
-                ((Y_2) second).setValue(((m4.CalculatorStore) target).a(((m4.CalculatorItem) value).a));
+                ((Y_2) second).setValue(((m4.CalculatorStore) target).toggleFavourite(((m4.CalculatorItem) value).a));
                 break;
             case 3:
                 new InterstitialAdAction(target, new n4.ClickAction(second, ((m4.CalculatorItem) value).a, 1), third, 0).a();

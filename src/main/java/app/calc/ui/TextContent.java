@@ -31,7 +31,7 @@ public final class TextContent implements B3.e_2 {
         } else if (kind == 1) {
             n4.TwoFieldDialogBody.text((String) content, composer);
         } else {
-            n4.TwoFieldDialogBody.text(((m4.FieldUnit) content).a, composer);
+            n4.TwoFieldDialogBody.text(((m4.FieldUnit) content).name, composer);
         }
         return o3.l_2.a;
     }

@@ -1037,7 +1037,7 @@ public abstract class CalculatorUtil {
          if(cached == empty) {
             // entries is seeded from history.b() only when nothing is stored yet, so later passes
             // keep the same state object and do not call history.b() again.
-            cached = T.d_2.J(history.b(), policy);
+            cached = T.d_2.J(history.entries(), policy);
             composer.b0(cached);
          }
          Y_2 entries = (Y_2) cached;
@@ -1731,9 +1731,9 @@ public abstract class CalculatorUtil {
    }
 
    /**
-    * Splits a floor-to-floor height into equal steps. The count is height / rule.k rounded up,
+    * Splits a floor-to-floor height into equal steps. The count is height / rule.maxStep rounded up,
     * each step is height / count, and the tread range is 60..65 cm minus twice the step height.
-    * For example, with height 270 and a rule.k of 18, 270 / 18 = 15 steps exactly, each 18 cm,
+    * For example, with height 270 and a rule.maxStep of 18, 270 / 18 = 15 steps exactly, each 18 cm,
     * giving a 24–29 cm tread.
     */
    public static final void StairsCalculator(CalculatorItem calculator, m4.CalculatorStore history, B3.a_2 onBack, T.p_2 composer, int changed) {
@@ -1777,12 +1777,12 @@ public abstract class CalculatorUtil {
                double heightValue = height;
                // typeIndex picks the rule from l4.BuildingType.m, and the same index picks the type name
                // for the input row.
-               l4.BuildingType rule = (l4.BuildingType) l4.BuildingType.m.get(typeIndex.h());
+               l4.BuildingType rule = (l4.BuildingType) l4.BuildingType.all.get(typeIndex.h());
                if(!(heightValue > 0.0)) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                // Without the 1e-09, a quotient computed as 15.0000001 would round up to 16 steps.
-               int stepCount = (int) Math.ceil(heightValue / rule.k - 1e-09);
+               int stepCount = (int) Math.ceil(heightValue / rule.maxStep - 1e-09);
                // doubleStep is used below as 60 − 2h and 65 − 2h. m4.ResultNumberFormat.a formats both bounds
                // with 3, 4, and c.b_2.k joins them with an en dash.
                double stepHeight = heightValue / stepCount;
@@ -1924,8 +1924,9 @@ public abstract class CalculatorUtil {
 
    /**
     * Sums layer resistances d/λ, with thickness in cm divided by 100 to get metres, and computes U
-    * = 1 / (partition.k + ΣR + partition.l), then compares it with partition.m. The defaults 24 cm
-    * at 0.8 and 15 cm at 0.033 give 0.3 + 4.545 = 4.845. If k + l were 0.17, U would be 1 / 5.015
+    * = 1 / (partition.insideResistance + ΣR + partition.outsideResistance), then compares it with
+    * partition.maxU. The defaults 24 cm at 0.8 and 15 cm at 0.033 give 0.3 + 4.545 = 4.845. If the
+    * two surface resistances were 0.17, U would be 1 / 5.015
     * = 0.199. Layers with a missing value or λ ≤ 0 are dropped, and with no layer left the result
     * is null.
     */
@@ -1977,7 +1978,7 @@ public abstract class CalculatorUtil {
             partitionNames.add(AppScreens.getStringResource(nameId.intValue(), composer));
          }
          composer.p(false);
-         l4.PartitionType partition = (l4.PartitionType) l4.PartitionType.o.get(partitionIndex.h());
+         l4.PartitionType partition = (l4.PartitionType) l4.PartitionType.all.get(partitionIndex.h());
          String thicknessLabel = AppScreens.getStringResource(2131558730, composer);
          String conductivityLabel = AppScreens.getStringResource(2131558734, composer);
          String layerLabel = AppScreens.getStringResource(2131558766, composer);
@@ -2026,9 +2027,9 @@ public abstract class CalculatorUtil {
             for(l4.ThermalLayer layer : (ArrayList<l4.ThermalLayer>) layers) {
                resistanceSum = layer.a / layer.b + resistanceSum;
             }
-            double uValue = 1.0 / (partition.k + resistanceSum + partition.l);
+            double uValue = 1.0 / (partition.insideResistance + resistanceSum + partition.outsideResistance);
             ResultRow uRow = new ResultRow("U", uValue, "W/(m\u00b2\u00b7K)", true, 3);
-            double uMax = partition.m;
+            double uMax = partition.maxU;
             // U is highlighted with 3 decimals, Umax is formatted with 3, 4, and the verdict text
             // treats uValue equal to uMax as compliant.
             List results = p3.l_2.Z(new ResultRow[]{uRow, createStringResult("Umax (WT 2021)", m4.ResultNumberFormat.a(uMax, 3, 4), "W/(m\u00b2\u00b7K)", 8),
@@ -2747,11 +2748,11 @@ public abstract class CalculatorUtil {
                if(selectedUnit != null) {
                   // The selected unit is used only if unitIndex is inside unitList. converted =
                   // value × c + d, so 2.5 with c 100 and d 0 is checked as 250.
-                  converted = converted * selectedUnit.c + selectedUnit.d;
+                  converted = converted * selectedUnit.factor + selectedUnit.offset;
                }
-               Double max = rangeValue.b;
-               boolean minInclusive = rangeValue.c_3;
-               Double min = rangeValue.a;
+               Double max = rangeValue.max;
+               boolean minInclusive = rangeValue.minInclusive;
+               Double min = rangeValue.min;
                outOfRange: {
                   if(min != null) {
                      double minValue = min;
@@ -2769,7 +2770,7 @@ public abstract class CalculatorUtil {
                      errorText = null;
                      break validation;
                   }
-                  boolean maxInclusive = rangeValue.d;
+                  boolean maxInclusive = rangeValue.maxInclusive;
                   double maxValue = max;
                   if(maxInclusive ? converted <= maxValue : converted < maxValue) {
                      composer.R(2098794017);
@@ -2784,7 +2785,7 @@ public abstract class CalculatorUtil {
                // The unit name for the message is the first unit's a field, falling back to
                // unitValue when the list is empty or that field is null. formatter is rebuilt only
                // when this name changes.
-               if(firstUnit == null || (unitName = firstUnit.a) == null) {
+               if(firstUnit == null || (unitName = firstUnit.name) == null) {
                   unitName = unitValue;
                }
                composer.R(34827550);
