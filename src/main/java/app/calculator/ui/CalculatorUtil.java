@@ -1775,7 +1775,7 @@ public abstract class CalculatorUtil {
             }
             if(height != null) {
                double heightValue = height;
-               // typeIndex picks the rule from l4.BuildingType.m, and the same index picks the type name
+               // typeIndex picks the rule from l4.BuildingType.all, and the same index picks the type name
                // for the input row.
                l4.BuildingType rule = (l4.BuildingType) l4.BuildingType.all.get(typeIndex.h());
                if(!(heightValue > 0.0)) {
@@ -1971,7 +1971,7 @@ public abstract class CalculatorUtil {
          composer.p(false);
          composer.R(-91514567);
          // Three name resources are resolved in order, and partitionIndex selects both the display
-         // name and the l4.PartitionType.o entry.
+         // name and the l4.PartitionType.all entry.
          Iterable partitionNameIds = p3.l_2.Z(new Integer[]{2131558797, 2131558795, 2131558796});
          ArrayList partitionNames = new ArrayList<>(p3.m_2.c0(partitionNameIds));
          for(Number nameId : (Iterable<Number>) partitionNameIds) {
@@ -2495,8 +2495,9 @@ public abstract class CalculatorUtil {
    /**
     * Filters items by a saved search query and shows the matches in a padded lazy list. Filtering
     * is recomputed only when the query text or the items list changes. Each match is scored by how
-    * many query tokens appear in its title and ordered with m4.SearchMatchComparator. The list content L is rebuilt
-    * when the filtered list, query state, favorites or callbacks change.
+    * many query tokens appear in its title and ordered with m4.SearchMatchComparator. The list
+    * content CalculatorListItems is rebuilt when the filtered list, query state, favorites or
+    * callbacks change.
     */
    public static final void SearchList(ArrayList items, Set favorites, B3.c_2 onFavorite, B3.c_2 onOpen, boolean showDescription, q_2 modifier, B3.e_2 itemContent, T.p_2 composer,
          int changed) {
